@@ -1,18 +1,13 @@
 package io.zaldatec.abidkavanur.pc_shortcut_key;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
-import org.robolectric.shadows.ShadowLog;
 
-/** What a person sees of a screen, and the checks every shortcut screen shares. */
+/** What a person sees of a screen: its visible texts, in layout order. */
 final class ScreenTexts {
   private ScreenTexts() {
   }
@@ -26,21 +21,6 @@ final class ScreenTexts {
   /** The visible view whose text is exactly this, or null. */
   static View find(Activity activity, String text) {
     return find(activity.getWindow().getDecorView(), text);
-  }
-
-  /** Both ads were loaded and the interstitial was asked to show, once each. */
-  static void assertAdChainRan() {
-    assertEquals("[LoadAd YOUR_BANNER_PLACEMENT_ID]", messages("MakeroidFBBannerAd"));
-    assertEquals("[LoadAd YOUR_INTERSTITIAL_PLACEMENT_ID, ShowAd YOUR_INTERSTITIAL_PLACEMENT_ID]", messages("MakeroidFBInterstitialAd"));
-  }
-
-  static void assertBackOpensScreen1(Activity screen) {
-    screen.onBackPressed();
-    assertEquals(ScreenTexts.class.getPackage().getName() + ".Screen1", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-  }
-
-  private static String messages(String tag) {
-    return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList()).toString();
   }
 
   private static void collect(View view, List<String> texts) {
