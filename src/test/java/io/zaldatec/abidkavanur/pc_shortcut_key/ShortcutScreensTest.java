@@ -40,6 +40,11 @@ public class ShortcutScreensTest {
     open(NOTEPAD.class, "NotePad", "ctrl + O\nopen");
   }
 
+  @Test
+  public void outlook() {
+    open(OUTLOOK.class, "Outlook", "Alt + S\nSend the email");
+  }
+
   /** Opens the screen and checks what every shortcut screen shows and does. */
   private static <T extends Activity> T open(Class<T> type, String title, String row) {
     T screen = Robolectric.buildActivity(type).setup().get();
