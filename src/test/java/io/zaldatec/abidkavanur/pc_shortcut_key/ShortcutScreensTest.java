@@ -54,7 +54,7 @@ public class ShortcutScreensTest {
     assertEquals("[LoadAd]", adCalls("MakeroidFBBannerAd"));
     assertEquals("[LoadAd, ShowAd]", adCalls("MakeroidFBInterstitialAd"));
     screen.onBackPressed();
-    assertEquals(ShortcutScreensTest.class.getPackage().getName() + ".Screen1", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     return screen;
   }
 
