@@ -1,0 +1,38 @@
+package io.zaldatec.abidkavanur.pc_shortcut_key;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ABOUTTest {
+  @Test
+  public void eachButtonStartsItsIntentThenBackOpensScreen1() {
+    ABOUT screen = Robolectric.buildActivity(ABOUT.class).setup().get();
+
+    assertEquals("About", ScreenTexts.of(screen).get(0));
+    assertEquals(Uri.parse("market://details?id=io.zaldatec.abidkavanur.pc_shortcut_key"), viewed(screen, "Rate Us"));
+    assertEquals(Uri.parse("YOUR_DEVELOPER_PAGE_URL"), viewed(screen, "More Apps"));
+    assertEquals(Uri.parse("YOUR_PRIVACY_POLICY_URL"), viewed(screen, "Privacy"));
+    ScreenTexts.find(screen, "Share").performClick();
+    Intent shared = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_SEND, shared.getAction());
+    assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith("Computers_Shortcut_Keys"));
+    ScreenTexts.assertBackOpensScreen1(screen);
+  }
+
+  /** Taps the button with this text; its intent must be a view, whose data is returned. */
+  private static Uri viewed(ABOUT screen, String button) {
+    ScreenTexts.find(screen, button).performClick();
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    return started.getData();
+  }
+}
