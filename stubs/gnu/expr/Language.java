@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that code runs as.
+// Replacement for Kawa's gnu.expr.Language: the language that code runs as.
 package gnu.expr;
 
 public abstract class Language {

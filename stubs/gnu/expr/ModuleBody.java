@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.expr.ModuleBody: a compiled module whose frame runs its ModuleMethods by selector.
+// Replacement for Kawa's gnu.expr.ModuleBody: a compiled module whose frame runs its ModuleMethods by selector.
 package gnu.expr;
 
 import gnu.lists.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of module instances by class name.
+// Replacement for Kawa's gnu.expr.ModuleInfo: the registry of module instances by class name.
 package gnu.expr;
 
 import java.util.concurrent.ConcurrentHashMap;

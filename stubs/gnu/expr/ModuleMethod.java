@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure whose body its module picks by selector.
+// Replacement for Kawa's gnu.expr.ModuleMethod: a procedure whose body its module picks by selector.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.Consumer: where a module writes its results.
+// Replacement for Kawa's gnu.lists.Consumer: where a module writes its results.
 package gnu.lists;
 
 public interface Consumer {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair that remembers where in a source file it was read.
+// Replacement for Kawa's gnu.lists.PairWithPosition: a Pair that remembers where in a source file it was read.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {

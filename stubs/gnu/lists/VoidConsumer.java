@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.VoidConsumer: a Consumer that discards what it is given.
+// Replacement for Kawa's gnu.lists.VoidConsumer: a Consumer that discards what it is given.
 package gnu.lists;
 
 public class VoidConsumer implements Consumer {

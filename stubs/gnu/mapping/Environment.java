@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Environment: a named table of bindings by symbol.
+// Replacement for Kawa's gnu.mapping.Environment: a named table of bindings by symbol.
 package gnu.mapping;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Procedure: something that can be applied to arguments.
+// Replacement for Kawa's gnu.mapping.Procedure: something that can be applied to arguments.
 package gnu.mapping;
 
 public abstract class Procedure {

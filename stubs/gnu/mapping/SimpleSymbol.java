@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.SimpleSymbol: symbols interned by name, so equal names are one object.
+// Replacement for Kawa's gnu.mapping.SimpleSymbol: symbols interned by name, so equal names are one object.
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;

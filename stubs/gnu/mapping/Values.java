@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Values: multiple values, and the empty (void) result.
+// Replacement for Kawa's gnu.mapping.Values: multiple values, and the empty (void) result.
 package gnu.mapping;
 
 import gnu.lists.Consumer;

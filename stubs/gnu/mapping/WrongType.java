@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, or a call that did not match.
+// Replacement for Kawa's gnu.mapping.WrongType: an argument of the wrong type, or a call that did not match.
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.math.DFloNum: an inexact (double) real number.
+// Replacement for Kawa's gnu.math.DFloNum: an inexact (double) real number.
 package gnu.math;
 
 public class DFloNum extends Number {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.math.IntNum: an exact integer.
+// Replacement for Kawa's gnu.math.IntNum: an exact integer.
 package gnu.math;
 
 public class IntNum extends Number {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lang.Promise: a delayed value, computed by its thunk the first time it is forced.
+// Replacement for Kawa's kawa.lang.Promise: a delayed value, computed by its thunk the first time it is forced.
 package kawa.lang;
 
 import gnu.mapping.Procedure;

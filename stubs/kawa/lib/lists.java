@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.lists: the Scheme list procedures the screens call.
+// Replacement for Kawa's kawa.lib.lists: the Scheme list procedures the screens call.
 package kawa.lib;
 
 import gnu.lists.LList;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.misc: symbol conversions and force.
+// Replacement for Kawa's kawa.lib.misc: symbol conversions and force.
 package kawa.lib;
 
 import gnu.mapping.SimpleSymbol;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.strings: string-append.
+// Replacement for Kawa's kawa.lib.strings: string-append.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language and its apply procedures.
+// Replacement for Kawa's kawa.standard.Scheme: the Scheme language and its apply procedures.
 package kawa.standard;
 
 import gnu.expr.Language;

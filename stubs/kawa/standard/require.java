@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.standard.require: find, which gives a module's instance by class name.
+// Replacement for Kawa's kawa.standard.require: find, which gives a module's instance by class name.
 package kawa.standard;
 
 public class require {

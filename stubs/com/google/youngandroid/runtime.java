@@ -1,4 +1,4 @@
-// Stand-in for the app builder's runtime module (com.google.youngandroid.runtime): the calls the screens make to
+// Replacement for the app builder's runtime module (com.google.youngandroid.runtime): the calls the screens make to
 // set properties, call component methods and primitives, and build a screen live in the REPL.
 package com.google.youngandroid;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: Scheme's format, with the ~A directive.
+// Replacement for Kawa's gnu.kawa.functions.Format: Scheme's format, with the ~A directive.
 package gnu.kawa.functions;
 
 public class Format {

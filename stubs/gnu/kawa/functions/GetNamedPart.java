@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: (object:name), a method of an object as a procedure.
+// Replacement for Kawa's gnu.kawa.functions.GetNamedPart: (object:name), a method of an object as a procedure.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;

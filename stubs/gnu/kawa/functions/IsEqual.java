@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.IsEqual: Scheme's equal?.
+// Replacement for Kawa's gnu.kawa.functions.IsEqual: Scheme's equal?.
 package gnu.kawa.functions;
 
 import java.util.Objects;

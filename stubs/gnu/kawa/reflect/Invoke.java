@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.reflect.Invoke: make, which builds an object of a class named at run time.
+// Replacement for Kawa's gnu.kawa.reflect.Invoke: make, which builds an object of a class named at run time.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

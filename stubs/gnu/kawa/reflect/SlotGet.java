@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: field, which reads a public field by name.
+// Replacement for Kawa's gnu.kawa.reflect.SlotGet: field, which reads a public field by name.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,4 @@
-// Stand-in for the app builder's AndroidViewComponent: a component shown as an Android view in its container.
+// Replacement for the app builder's AndroidViewComponent: a component shown as an Android view in its container.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

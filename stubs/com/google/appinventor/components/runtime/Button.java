@@ -1,4 +1,4 @@
-// Stand-in for the app builder's Button: an Android Button whose tap raises Click.
+// Replacement for the app builder's Button: an Android Button whose tap raises Click.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the app builder's Component: anything a screen holds, the form included.
+// Replacement for the app builder's Component: anything a screen holds, the form included.
 package com.google.appinventor.components.runtime;
 
 public interface Component {

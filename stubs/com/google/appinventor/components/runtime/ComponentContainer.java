@@ -1,4 +1,4 @@
-// Stand-in for the app builder's ComponentContainer: what components are built in (a form or an arrangement).
+// Replacement for the app builder's ComponentContainer: what components are built in (a form or an arrangement).
 package com.google.appinventor.components.runtime;
 
 public interface ComponentContainer {

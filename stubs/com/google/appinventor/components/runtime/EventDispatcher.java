@@ -1,4 +1,4 @@
-// Stand-in for the app builder's EventDispatcher: keeps which form wants which component's events, and routes them.
+// Replacement for the app builder's EventDispatcher: keeps which form wants which component's events, and routes them.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the app builder's Form: a screen, as an Android Activity whose components are laid out top to bottom.
+// Replacement for the app builder's Form: a screen, as an Android Activity whose components are laid out top to bottom.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

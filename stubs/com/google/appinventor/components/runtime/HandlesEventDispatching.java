@@ -1,4 +1,4 @@
-// Stand-in for the app builder's HandlesEventDispatching: a form that runs the handlers of its components' events.
+// Replacement for the app builder's HandlesEventDispatching: a form that runs the handlers of its components' events.
 package com.google.appinventor.components.runtime;
 
 public interface HandlesEventDispatching {

@@ -1,4 +1,4 @@
-// Stand-in for the app builder's HorizontalArrangement: a horizontal LinearLayout of components.
+// Replacement for the app builder's HorizontalArrangement: a horizontal LinearLayout of components.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;

@@ -1,4 +1,4 @@
-// Stand-in for the app builder's Label: a TextView.
+// Replacement for the app builder's Label: a TextView.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stand-in for the app builder's VerticalScrollArrangement: a ScrollView around a vertical LinearLayout of components.
+// Replacement for the app builder's VerticalScrollArrangement: a ScrollView around a vertical LinearLayout of components.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the app builder's PermissionException: a component was refused an Android permission.
+// Replacement for the app builder's PermissionException: a component was refused an Android permission.
 package com.google.appinventor.components.runtime.errors;
 
 public class PermissionException extends RuntimeException {

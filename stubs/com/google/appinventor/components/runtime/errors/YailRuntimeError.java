@@ -1,4 +1,4 @@
-// Stand-in for the app builder's YailRuntimeError: a runtime error of the blocks, with its type as the alert title.
+// Replacement for the app builder's YailRuntimeError: a runtime error of the blocks, with its type as the alert title.
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for the app builder's RuntimeErrorAlert: an alert dialog whose one button ends the screen.
+// Replacement for the app builder's RuntimeErrorAlert: an alert dialog whose one button ends the screen.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
