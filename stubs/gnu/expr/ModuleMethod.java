@@ -8,16 +8,14 @@ import java.util.HashMap;
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
-  /** The argument counts, packed as min | (max << 12). */
-  protected final int numArgs;
   private final Object name;
   private final HashMap<Object, Object> properties = new HashMap<>();
 
+  /** numArgs packs the argument counts as min | (max << 12); the module's match checks each call. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public void setProperty(Object key, Object value) {

@@ -123,7 +123,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** Coerces a value to the type symbol number, text or boolean; a value that does not fit is an error. */
-  static Object coerce(Object value, Object type) {
+  private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "number":
         if (value instanceof Number)
