@@ -1,6 +1,7 @@
 // Replacement for the app builder's AndroidViewComponent: a component shown as an Android view in its container.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -33,6 +34,11 @@ public abstract class AndroidViewComponent implements Component {
 
   public void BackgroundColor(int argb) {
     getView().setBackgroundColor(argb);
+  }
+
+  /** The gravity of an AlignHorizontal setting: 1 left, 2 right, 3 centre. */
+  static int horizontalGravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
   }
 
   private void layout() {

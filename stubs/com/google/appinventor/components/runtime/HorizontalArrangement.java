@@ -1,7 +1,6 @@
 // Replacement for the app builder's HorizontalArrangement: a horizontal LinearLayout of components.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -30,8 +29,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     layout.addView(component.getView());
   }
 
-  /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    layout.setGravity(AndroidViewComponent.horizontalGravity(alignment));
   }
 }
