@@ -105,7 +105,7 @@ public class ABOUT$frame extends ModuleBody
           return -786431;
         break;
       case 13:
-        if (!(arg instanceof ABOUT))
+        if (!(arg instanceof Throwable))
           return -786431;
         break;
       case 1:
@@ -320,17 +320,17 @@ public class ABOUT$frame extends ModuleBody
         return super.match4(method, arg1, arg2, arg3, arg4, context);
       case 14:
       case 15:
-        if (!(arg1 instanceof ABOUT))
+        if (!(arg1 instanceof Component))
           return -786431;
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         context.value2 = arg2;
-        if (!(arg3 instanceof String))
+        // Only selector 14 checks the third argument. Selector 15 stores its flag unchecked.
+        if ((method.selector == 14) && (!(arg3 instanceof String)))
           return -786429;
         context.value3 = arg3;
-        // Only selector 14 checks the fourth argument. Selector 15 stores it unchecked.
-        if ((method.selector == 14) && (!(arg4 instanceof String)))
+        if (!(arg4 instanceof Object[]))
           return -786428;
       // 14 and 15 fall through to here to finish filling the context.
       case 9:
