@@ -14,36 +14,34 @@ final class ScreenTexts {
 
   static List<String> of(Activity activity) {
     List<String> texts = new ArrayList<>();
-    collect(activity.getWindow().getDecorView(), texts);
+    for (TextView view : textViews(activity))
+      if (view.getText().length() > 0)
+        texts.add(view.getText().toString());
     return texts;
   }
 
   /** The visible view whose text is exactly this, or null. */
   static View find(Activity activity, String text) {
-    return find(activity.getWindow().getDecorView(), text);
+    for (TextView view : textViews(activity))
+      if (view.getText().toString().equals(text))
+        return view;
+    return null;
   }
 
-  private static void collect(View view, List<String> texts) {
+  /** The visible text views, in layout order. */
+  private static List<TextView> textViews(Activity activity) {
+    List<TextView> views = new ArrayList<>();
+    collect(activity.getWindow().getDecorView(), views);
+    return views;
+  }
+
+  private static void collect(View view, List<TextView> views) {
     if (view.getVisibility() != View.VISIBLE)
       return;
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0)
-      texts.add(((TextView) view).getText().toString());
+    if (view instanceof TextView)
+      views.add((TextView) view);
     if (view instanceof ViewGroup)
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-        collect(((ViewGroup) view).getChildAt(i), texts);
-  }
-
-  private static View find(View view, String text) {
-    if (view.getVisibility() != View.VISIBLE)
-      return null;
-    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text))
-      return view;
-    if (view instanceof ViewGroup)
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null)
-          return found;
-      }
-    return null;
+        collect(((ViewGroup) view).getChildAt(i), views);
   }
 }
