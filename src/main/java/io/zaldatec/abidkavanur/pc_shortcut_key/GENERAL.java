@@ -1251,22 +1251,22 @@ public class GENERAL extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool;
+    boolean handled;
     // The component name arrives as a string and is turned into an interned symbol so it matches
     // the symbols used as keys in form$Mnenvironment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // When the name is not bound in this form, delegation for that component and event is removed,
     // so later events of that pair stop arriving here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The bound object must be the very instance that raised the event. An event from another
       // object registered under the same name is ignored and returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are turned into a list and applied to the handler as its
           // parameters.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // The condition is true only when the component is the form itself and the event is
@@ -1277,22 +1277,22 @@ public class GENERAL extends Form implements Runnable {
             processException(e);
           else
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
-          bool = false;
+          handled = false;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          bool = false;
+          handled = false;
         }
       } else
-        bool = false;
+        handled = false;
     } else {
       // Unregistering here means a handler bound later under that name will not get these events
       // unless they are registered again.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
   
   public final ModuleMethod dispatchGenericEvent;
