@@ -273,9 +273,8 @@ public class GENERAL extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // nullThunk produces the value bound to *the-null-value*, which $define adds as a global
     // variable before creating the other globals.
-    ModuleMethod moduleMethod1 = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod1.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
-    nullThunk = moduleMethod1;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // formPropertiesThunk is wrapped in a Promise outside the REPL and forced in $define only
     // after every component exists.
