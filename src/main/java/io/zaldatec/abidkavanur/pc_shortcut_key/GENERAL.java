@@ -1434,8 +1434,8 @@ public class GENERAL extends Form implements Runnable {
           Object componentPair = component;
           try {
             pair = (Pair) componentPair;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, componentPair);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, componentPair);
           }
           Object componentInfo = pair.getCar();
           // Each entry is (container type name init-thunk), as built by addToComponents. The
@@ -1449,8 +1449,8 @@ public class GENERAL extends Form implements Runnable {
             // The container must be a Symbol. A container given as a string ends setup with a
             // WrongType naming lookup-in-form-environment.
             parentSymbol = (Symbol) parentReference;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "lookup-in-form-environment", 0, parentReference);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "lookup-in-form-environment", 0, parentReference);
           }
           // An unbound container yields Boolean.FALSE, which is then passed to the component's
           // constructor as its parent.
@@ -1464,8 +1464,8 @@ public class GENERAL extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) componentName;
-          } catch (ClassCastException classCastException3) {
-            throw new WrongType(classCastException3, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           }
           // The new component is bound under its symbol. Later components use this binding to find
           // their parent, and dispatchEvent uses it to check the instance.
@@ -1479,24 +1479,24 @@ public class GENERAL extends Form implements Runnable {
           if (globalVar == LList.Empty) {
             break;
           }
-          Pair pair2;
+          Pair pair;
           Object globalVarPair = globalVar;
           try {
-            pair2 = (Pair) globalVarPair;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, globalVarPair);
+            pair = (Pair) globalVarPair;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, globalVarPair);
           }
-          Object globalVarInfo = pair2.getCar();
+          Object globalVarInfo = pair.getCar();
           Object globalVarName = lists.car.apply1(globalVarInfo);
           Object globalVarThunk = lists.cadr.apply1(globalVarInfo);
           Symbol globalVarSymbol;
           try {
             globalVarSymbol = (Symbol) globalVarName;
-          } catch (ClassCastException classCastException3) {
-            throw new WrongType(classCastException3, "add-to-global-var-environment", 0, globalVarName);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-global-var-environment", 0, globalVarName);
           }
           addToGlobalVarEnvironment(globalVarSymbol, Scheme.applyToArgs.apply1(globalVarThunk));
-          globalVar = pair2.getCdr();
+          globalVar = pair.getCdr();
         }
         // The deferred form property setters run only after all components and globals exist.
         // force evaluates each Promise once and caches the result.
@@ -1504,15 +1504,15 @@ public class GENERAL extends Form implements Runnable {
           if (formCreationForm == LList.Empty) {
             break;
           }
-          Pair pair3;
+          Pair pair;
           Object formCreationEntry = formCreationForm;
           try {
-            pair3 = (Pair) formCreationEntry;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, formCreationEntry);
+            pair = (Pair) formCreationEntry;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, formCreationEntry);
           }
-          misc.force(pair3.getCar());
-          formCreationForm = pair3.getCdr();
+          misc.force(pair.getCar());
+          formCreationForm = pair.getCdr();
         }
         // Component property thunks run in declaration order. An entry whose thunk is
         // Boolean.FALSE, like Horizontal_Arrangement1, is skipped.
@@ -1520,20 +1520,20 @@ public class GENERAL extends Form implements Runnable {
           if (component == LList.Empty) {
             break;
           }
-          Pair pair3;
+          Pair pair;
           Object componentPair = component;
           try {
-            pair3 = (Pair) componentPair;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, componentPair);
+            pair = (Pair) componentPair;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, componentPair);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          component = pair3.getCdr();
+          component = pair.getCdr();
         }
         // Initialize is called for each component only after every component's properties are set,
         // so one component's Initialize sees the others fully configured.
@@ -1541,20 +1541,20 @@ public class GENERAL extends Form implements Runnable {
           if (component == LList.Empty) {
             break;
           }
-          Pair pair3;
+          Pair pair;
           Object componentPair = component;
           try {
-            pair3 = (Pair) componentPair;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, componentPair);
+            pair = (Pair) componentPair;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, componentPair);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // The component is read back from its field by name, so the field must still hold the
           // instance created above.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          component = pair3.getCdr();
+          component = pair.getCdr();
         }
       } catch (YailRuntimeError e) {
         processException(e);
@@ -1590,8 +1590,8 @@ public class GENERAL extends Form implements Runnable {
         Symbol symbol;
         try {
           symbol = (Symbol) element;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2, "symbol->string", 1, element);
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "symbol->string", 1, element);
         }
         // The names are collected by prepending, so the list is built backwards.
         names = Pair.make(misc.symbol$To$String(symbol), names);
@@ -1601,8 +1601,8 @@ public class GENERAL extends Form implements Runnable {
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
-      } catch (ClassCastException classCastException2) {
-        throw new WrongType(classCastException2, "string->symbol", 1, appended);
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "string->symbol", 1, appended);
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable throwable) {
