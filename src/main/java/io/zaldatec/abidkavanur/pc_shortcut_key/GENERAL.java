@@ -1402,12 +1402,11 @@ public class GENERAL extends Form implements Runnable {
         if (eventPairObject == LList.Empty)
           break;
         Pair eventPair;
-        Object currentEventPair = eventPairObject;
         try {
           // Every node of a queue must be a Pair. Anything else ends setup with a WrongType.
-          eventPair = (Pair) currentEventPair;
+          eventPair = (Pair) eventPairObject;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, currentEventPair);
+          throw new WrongType(classCastException, "arg0", -2, eventPairObject);
         }
         Object eventObject = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(eventObject);
@@ -1431,11 +1430,10 @@ public class GENERAL extends Form implements Runnable {
             break;
           }
           Pair pair;
-          Object componentPair = component;
           try {
-            pair = (Pair) componentPair;
+            pair = (Pair) component;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, componentPair);
+            throw new WrongType(classCastException, "arg0", -2, component);
           }
           Object componentInfo = pair.getCar();
           // Each entry is (container type name init-thunk), as built by addToComponents. The
@@ -1480,11 +1478,10 @@ public class GENERAL extends Form implements Runnable {
             break;
           }
           Pair pair;
-          Object globalVarPair = globalVar;
           try {
-            pair = (Pair) globalVarPair;
+            pair = (Pair) globalVar;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, globalVarPair);
+            throw new WrongType(classCastException, "arg0", -2, globalVar);
           }
           Object globalVarInfo = pair.getCar();
           Object globalVarName = lists.car.apply1(globalVarInfo);
@@ -1505,11 +1502,10 @@ public class GENERAL extends Form implements Runnable {
             break;
           }
           Pair pair;
-          Object formCreationEntry = formCreationForm;
           try {
-            pair = (Pair) formCreationEntry;
+            pair = (Pair) formCreationForm;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, formCreationEntry);
+            throw new WrongType(classCastException, "arg0", -2, formCreationForm);
           }
           misc.force(pair.getCar());
           formCreationForm = pair.getCdr();
@@ -1521,11 +1517,10 @@ public class GENERAL extends Form implements Runnable {
             break;
           }
           Pair pair;
-          Object componentPair = component;
           try {
-            pair = (Pair) componentPair;
+            pair = (Pair) component;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, componentPair);
+            throw new WrongType(classCastException, "arg0", -2, component);
           }
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1542,11 +1537,10 @@ public class GENERAL extends Form implements Runnable {
             break;
           }
           Pair pair;
-          Object componentPair = component;
           try {
-            pair = (Pair) componentPair;
+            pair = (Pair) component;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, componentPair);
+            throw new WrongType(classCastException, "arg0", -2, component);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1579,11 +1573,10 @@ public class GENERAL extends Form implements Runnable {
       Object remaining = symbols;
       while (remaining != LList.Empty) {
         Pair pair;
-        Object current = remaining;
         try {
-          pair = (Pair) current;
+          pair = (Pair) remaining;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, current);
+          throw new WrongType(classCastException, "arg0", -2, remaining);
         }
         remaining = pair.getCdr();
         Object element = pair.getCar();
