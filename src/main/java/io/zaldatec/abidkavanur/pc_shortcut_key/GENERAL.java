@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1567,8 +1566,6 @@ public class GENERAL extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolArray) {
     try {
       LList symbols = LList.makeList(symbolArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -1590,7 +1587,7 @@ public class GENERAL extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // Reversing in place puts the names back in argument order before they are appended.
-      Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
