@@ -1565,9 +1565,8 @@ public class GENERAL extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbolArray) {
     try {
-      LList symbols = LList.makeList(symbolArray, 0);
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(symbolArray, 0);
       while (remaining != LList.Empty) {
         Pair pair;
         try {
