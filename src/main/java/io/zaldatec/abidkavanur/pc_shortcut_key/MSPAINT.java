@@ -2337,9 +2337,7 @@ public class MSPAINT extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod moduleMethod;
-      (moduleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
-      thunk1 = moduleMethod;
+      (thunk1 = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       // thunk2 is the one wrapped in a Promise by run(CallContext) in the non-REPL case.
       thunk2 = new ModuleMethod(frame, 19, null, 0);
