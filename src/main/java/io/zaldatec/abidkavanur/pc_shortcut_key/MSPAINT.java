@@ -528,7 +528,7 @@ public class MSPAINT extends Form implements Runnable {
    static final SimpleSymbol SYM_BACK_PRESSED;
    static final SimpleSymbol SYM_MSPAINT_BACK_PRESSED;
    static final SimpleSymbol SYM_TYPE_TEXT;
-   static final PairWithPosition TEXT_ARG_POSITION;
+   static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
    static final SimpleSymbol SYM_TYPE_BOOLEAN;
    static final SimpleSymbol SYM_TITLE_VISIBLE;
    static final SimpleSymbol SYM_TITLE;
@@ -655,7 +655,7 @@ public class MSPAINT extends Form implements Runnable {
          SYM_TYPE_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // A one-element list of the argument type "text", with a source position, passed with the
          // open-another-screen call.
-         TEXT_ARG_POSITION = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1570789854475_0.9742419654466127-0/youngandroidproject/../src/io/zaldatec/exampleuser/pc_shortcut_key/MSPAINT.yail", 90190);
+         OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1570789854475_0.9742419654466127-0/youngandroidproject/../src/io/zaldatec/exampleuser/pc_shortcut_key/MSPAINT.yail", 90190);
          SYM_TYPE_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          SYM_TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
          SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
@@ -1050,9 +1050,9 @@ public class MSPAINT extends Form implements Runnable {
       // The current form is set before any runtime call, so component names resolve against this
       // form.
       runtime.setThisForm();
-      // "Screen1" is passed as a one-element argument list. TEXT_ARG_POSITION lists one type per
+      // "Screen1" is passed as a one-element argument list. OPEN_SCREEN_ARG_TYPES lists one type per
       // argument, here just text.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), TEXT_ARG_POSITION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
    }
 
    /**
