@@ -401,7 +401,7 @@ public class MSPP extends Form implements Runnable {
       // declaration further down would be an illegal forward reference. It was already assigned on
       // the line above. The list describes one text argument, matching the single screen name
       // passed in MSPP$BackPressed.
-      openAnotherScreenCall = PairWithPosition.make(io.zaldatec.abidkavanur.pc_shortcut_key.MSPP.textType, LList.Empty,
+      openAnotherScreenArgTypes = PairWithPosition.make(io.zaldatec.abidkavanur.pc_shortcut_key.MSPP.textType, LList.Empty,
           "/tmp/1570789854475_0.9742419654466127-0/youngandroidproject/../src/io/zaldatec/exampleuser/pc_shortcut_key/MSPP.yail",
           98382);
       initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -1234,12 +1234,12 @@ public class MSPP extends Form implements Runnable {
 
   /**
    * Back opens Screen1 by name. The name is passed as text, matching the one text type in
-   * openAnotherScreenCall, so renaming that screen requires changing this literal.
+   * openAnotherScreenArgTypes, so renaming that screen requires changing this literal.
    */
   public Object MSPP$BackPressed() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Screen1"), openAnotherScreenCall,
+        LList.list1("Screen1"), openAnotherScreenArgTypes,
         "open another screen");
   }
 
@@ -2860,7 +2860,7 @@ public class MSPP extends Form implements Runnable {
   static final SimpleSymbol formInitializeSymbol;
   public final ModuleMethod MSPP$Initialize;
 
-  static final PairWithPosition openAnotherScreenCall;
+  static final PairWithPosition openAnotherScreenArgTypes;
   static final SimpleSymbol textProperty;
 
   static final SimpleSymbol initializeEvent;
