@@ -2243,19 +2243,19 @@ public class MSPP extends Form implements Runnable {
     // Builds the catch-all handler name from the component's simple class name. For example, a
     // Label firing Click gives any$Label$Click. Because the simple name is used, a subclass of a
     // component type looks up a different name.
-    Object[] args3 = new Object[] {"any$", getSimpleName(componentObject), "$", eventName};
-    Symbol dispatchEventName = misc.string$To$Symbol(strings.stringAppend(args3));
-    Object handler = lookupInFormEnvironment(dispatchEventName);
+    Object[] handlerNameParts = new Object[] {"any$", getSimpleName(componentObject), "$", eventName};
+    Symbol handlerName = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    Object handler = lookupInFormEnvironment(handlerName);
     // The one-argument lookup defaults to Boolean.FALSE, so FALSE here means there is no generic
     // handler. In that case nothing is called and nothing is reported.
     if (handler != Boolean.FALSE) {
       try {
-        Object dispatchDecision = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
+        Object notAlreadyHandledValue = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
         // The handler receives the component first, then the notAlreadyHandled flag as a Scheme
         // boolean, then the event arguments. For an event without arguments the list is just
         // (component flag).
-        Object apply2Args = lists.cons(componentObject, lists.cons(dispatchDecision, LList.makeList(args, 0)));
-        Scheme.apply.apply2(handler, apply2Args);
+        Object handlerArgs = lists.cons(componentObject, lists.cons(notAlreadyHandledValue, LList.makeList(args, 0)));
+        Scheme.apply.apply2(handler, handlerArgs);
       } catch (PermissionException e) {
         e.printStackTrace();
         // Same permission rule as in dispatchEvent. processException runs only for the form's own
