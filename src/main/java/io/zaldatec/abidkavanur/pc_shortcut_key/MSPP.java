@@ -2312,19 +2312,19 @@ public class MSPP extends Form implements Runnable {
       // events$Mnto$Mnregister is walked without reversing, so events are registered in the
       // reverse of their declaration order. A list cell that is not a Pair raises WrongType.
       for (Object remainingEvents = events$Mnto$Mnregister; remainingEvents != LList.Empty;) {
-        Pair registerEvent;
+        Pair node;
         try {
-          registerEvent = (Pair) remainingEvents;
+          node = (Pair) remainingEvents;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remainingEvents);
         }
-        Object eventInfo = registerEvent.getCar();
-        Object reg = lists.car.apply1(eventInfo);
-        String regName = (reg == null) ? null : reg.toString();
+        Object eventInfo = node.getCar();
+        Object component = lists.car.apply1(eventInfo);
+        String componentName = (component == null) ? null : component.toString();
         Object event = lists.cdr.apply1(eventInfo);
         String eventName = (event == null) ? null : event.toString();
-        EventDispatcher.registerEventForDelegation(this, regName, eventName);
-        remainingEvents = registerEvent.getCdr();
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+        remainingEvents = node.getCdr();
       }
       try {
         // addToComponents pushes onto the front, so reversing restores declaration order. That
