@@ -1203,8 +1203,7 @@ public class MSPP extends Form implements Runnable {
    * the result of the last setting.
    */
   static Object configureForm() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty,
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty,
         alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty,
@@ -1216,8 +1215,7 @@ public class MSPP extends Form implements Runnable {
         primaryColorDarkValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "none", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "MSPP", textType);
-    r = runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1225,11 +1223,9 @@ public class MSPP extends Form implements Runnable {
    * the screen starts, and the interstitial call's result is returned.
    */
   public Object MSPP$Initialize() {
-    Object r;
     runtime.setThisForm();
-    r = runtime.callComponentMethod(facebookBanner1Symbol, loadAdMethod, LList.Empty, LList.Empty);
-    r = runtime.callComponentMethod(facebookInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
-    return r;
+    runtime.callComponentMethod(facebookBanner1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(facebookInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1247,14 +1243,12 @@ public class MSPP extends Form implements Runnable {
    * Header row settings: alignment, black background, and the width given by fillParentValue.
    */
   static Object configureHorizontalArrangement1() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol,
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol,
         alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty,
         blackColorValue, numberType);
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentValue,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentValue,
         numberType);
-    return r;
   }
 
   /**
@@ -1262,14 +1256,12 @@ public class MSPP extends Form implements Runnable {
    * this class.
    */
   static Object configureHorizontalArrangement1NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty,
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty,
             alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty,
             blackColorValue, numberType);
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentValue,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentValue,
             numberType);
-    return r;
   }
 
   /**
@@ -1277,8 +1269,7 @@ public class MSPP extends Form implements Runnable {
    * values, and full width. Keep it in step with configureLabel1NonRepl.
    */
   static Object configureLabel1() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorProperty,
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorProperty,
         labelBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, fontSizeValue, numberType);
@@ -1286,14 +1277,12 @@ public class MSPP extends Form implements Runnable {
         numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "MS Power Point", textType);
-    r = runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, textAlignmentValue,
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, textAlignmentValue,
         numberType);
-    return r;
   }
 
   static Object configureLabel1NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorProperty,
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorProperty,
             labelBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, fontSizeValue, numberType);
@@ -1301,9 +1290,8 @@ public class MSPP extends Form implements Runnable {
             numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "MS Power Point", textType);
-    r = runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, textAlignmentValue,
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, textAlignmentValue,
             numberType);
-    return r;
   }
 
   /**
@@ -1311,37 +1299,29 @@ public class MSPP extends Form implements Runnable {
    * scrollArrangementWidthValue, unlike the rows inside it.
    */
   static Object configureVerticalScrollArrangement1() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightProperty,
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightProperty,
         fillParentValue, numberType);
-    r = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProperty,
         scrollArrangementWidthValue, numberType);
-    return r;
   }
 
   static Object configureVerticalScrollArrangement1NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightProperty,
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightProperty,
             fillParentValue, numberType);
-    r = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProperty,
             scrollArrangementWidthValue, numberType);
-    return r;
   }
 
   /**
    * A typical shortcut row, which only sets its width. Most rows below follow the same pattern.
    */
   static Object configureHorizontalArrangement3() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement3NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   /**
@@ -1359,16 +1339,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement23() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement23NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel3() {
@@ -1382,16 +1358,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement22() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement22NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel4() {
@@ -1405,16 +1377,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement21() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement21NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel5() {
@@ -1428,16 +1396,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement20() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement20NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel6() {
@@ -1451,16 +1415,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement19() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement19NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel7() {
@@ -1478,19 +1438,15 @@ public class MSPP extends Form implements Runnable {
    * width.
    */
   static Object configureHorizontalArrangement18() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightProperty, fillParentValue, numberType);
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement18NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightProperty,
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightProperty,
             fillParentValue, numberType);
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthProperty, fillParentValue,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthProperty, fillParentValue,
             numberType);
-    return r;
   }
 
   static Object configureLabel8() {
@@ -1504,16 +1460,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement17() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement17NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel9() {
@@ -1527,16 +1479,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement16() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement16NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel10() {
@@ -1550,16 +1498,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement15() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement15NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel11() {
@@ -1573,16 +1517,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement14() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement14NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel12() {
@@ -1596,16 +1536,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement13() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement13NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel13() {
@@ -1619,16 +1555,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement12() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement12NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel14() {
@@ -1642,16 +1574,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement11() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement11NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel15() {
@@ -1665,16 +1593,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement10() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement10NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel16() {
@@ -1688,16 +1612,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement9() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement9NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel17() {
@@ -1711,16 +1631,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement8() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement8NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel18() {
@@ -1734,16 +1650,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement7() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement7NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel19() {
@@ -1757,16 +1669,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement6() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement6NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel20() {
@@ -1780,16 +1688,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement5() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement5NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel21() {
@@ -1803,16 +1707,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement4() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement4NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel22() {
@@ -1826,16 +1726,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement27() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement27NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel23() {
@@ -1849,16 +1745,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement26() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement26NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel24() {
@@ -1872,16 +1764,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement29() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement29NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel25() {
@@ -1895,16 +1783,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement28() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement28NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel26() {
@@ -1918,16 +1802,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement25() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement25NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel27() {
@@ -1941,16 +1821,12 @@ public class MSPP extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement24() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthProperty, fillParentValue, numberType);
-    return r;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureHorizontalArrangement24NonRepl() {
-    Object r;
-    r = runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthProperty,
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthProperty,
             fillParentValue, numberType);
-    return r;
   }
 
   static Object configureLabel28() {
@@ -1991,10 +1867,8 @@ public class MSPP extends Form implements Runnable {
    * called only from MSPP$Initialize.
    */
   public Object Facebook_Interstitial1$AdLoaded() {
-    Object r;
     runtime.setThisForm();
-    r = runtime.callComponentMethod(facebookInterstitial1Symbol, showAdMethod, LList.Empty, LList.Empty);
-    return r;
+    return runtime.callComponentMethod(facebookInterstitial1Symbol, showAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
