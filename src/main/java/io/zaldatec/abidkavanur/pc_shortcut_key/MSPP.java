@@ -1876,7 +1876,7 @@ public class MSPP extends Form implements Runnable {
    * FALSE, not null.
    */
   public Object lookupInFormEnvironment(Symbol symbol) {
-    return lookupInFormEnvironment(symbol, (Object) Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**
