@@ -1898,15 +1898,12 @@ public class MSPP extends Form implements Runnable {
     Object object = objectArg;
     Object[] args;
     (args = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] args2;
-    (args2 = args)[1] = name;
-    Object[] args3;
-    (args3 = args2)[2] = form$Mnenvironment;
-    Object[] args4;
-    (args4 = args3)[3] = object;
+    args[1] = name;
+    args[2] = form$Mnenvironment;
+    args[3] = object;
     // The three ~A slots in the format string are filled, in order, with the name, the environment
     // and the value.
-    androidLogForm(Format.formatToString(0, args4));
+    androidLogForm(Format.formatToString(0, args));
     form$Mnenvironment.put(name, object);
   }
 
@@ -1955,13 +1952,10 @@ public class MSPP extends Form implements Runnable {
     Object object = objectArg;
     Object[] args;
     (args = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] args2;
-    (args2 = args)[1] = name;
-    Object[] args3;
-    (args3 = args2)[2] = global$Mnvar$Mnenvironment;
-    Object[] args4;
-    (args4 = args3)[3] = object;
-    androidLogForm(Format.formatToString(0, args4));
+    args[1] = name;
+    args[2] = global$Mnvar$Mnenvironment;
+    args[3] = object;
+    androidLogForm(Format.formatToString(0, args));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
