@@ -1056,19 +1056,19 @@ public class NOTEPAD extends Form
     Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 150, facebookInterstitial1AdLoadedHandlerName, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
     // Boolean.FALSE is the "not found" marker that the dispatch code tests for. A bound value that
     // is itself Boolean.FALSE cannot be told apart from a missing one.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // This reads as "environment exists && name is bound". Before run creates the environment, or
     // for an unbound name, the caller's default comes back instead of an exception.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   @Override
@@ -1096,11 +1096,11 @@ public class NOTEPAD extends Form
   }
 
   // Sets up the environments and queues (or, in the REPL, applies) the form's properties, event handlers and components.
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext callContext)
   {
     // Values written below go to the consumer that was current on entry. When entered through
     // run(), that consumer discards them.
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer localConsumer = callContext.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
 
@@ -2380,57 +2380,57 @@ public class NOTEPAD extends Form
    * This is the runtime class's simple name, so every Label gives "Label" whatever the component
    * is called. A null argument throws NullPointerException.
    */
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object object)
   {
-    return paramObject.getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
   /**
    * This always drops its argument, so the log calls that reach it cost only the text formatting.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
   /**
    * Binds a symbol in the form environment and replaces any earlier binding of the same name. The
    * log text is formatted on every call even though androidLogForm drops it. Calling this before
    * run has created the environment throws NullPointerException.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    Object[] logArgs = { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject };
+    Object[] logArgs = { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value };
     androidLogForm(Format.formatToString(0, logArgs));
     // Later lookups, including dispatchEvent's identity check, see only the most recent object put
     // under this name.
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
    * Unlike lookupInFormEnvironment, this makes no null check. Calling it before the environment
    * exists throws NullPointerException.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   /**
    * This is the same rule as addToFormEnvironment, but for the global-variable environment. A
    * repeated name keeps only the last value.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    Object[] logArgs = { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject };
+    Object[] logArgs = { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value };
     androidLogForm(Format.formatToString(0, logArgs));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Prepends a (component . event) pair. The list therefore ends up in the reverse of call order,
    * and $define walks it in that reversed order.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -2438,34 +2438,34 @@ public class NOTEPAD extends Form
    * thunk. $define reads them back with car, cadr, caddr and cadddr, so the positions must not
    * change.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (name thunk). The thunk is called once in $define, and its result becomes the
    * variable's value.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends, so $define reverses this list to force the promises in the order they were queued.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object promise)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null message is passed on as null, not as the text "null".
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object message)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(message == null ? null : message.toString());
   }
 
   /**
@@ -2474,47 +2474,47 @@ public class NOTEPAD extends Form
    * every other throwable gets "Runtime Error". A failure while building or showing the alert is
    * rethrown unchanged.
    */
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try {
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
-        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable localThrowable) {
       throw rethrow(localThrowable);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
 
     boolean bool;
     if (isBoundInFormEnvironment(registeredObject)) {
       // The name must be bound to this very component object, compared by reference. Another
       // component, or a stale one bound under the same name, makes the call return false without
       // running a handler.
-      if (lookupInFormEnvironment(registeredObject) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(registeredObject) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
             // The event arguments are passed in the order the caller gave them. The return value
             // is true only when the handler ran without throwing.
-            Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             bool = true;
         }
         catch (PermissionException localPermissionException) {
           localPermissionException.printStackTrace();
-          // This reads as "this == paramComponent && the event is PermissionNeeded". Only a
+          // This reads as "this == component && the event is PermissionNeeded". Only a
           // failing PermissionNeeded handler on the form itself is shown as an error alert. Every
           // other permission failure is passed to PermissionDenied along with the permission that
           // was needed.
-          if ((this == paramComponent) ?
-            IsEqual.apply(paramString2, "PermissionNeeded") :
-            this == paramComponent)
+          if ((this == component) ?
+            IsEqual.apply(eventName, "PermissionNeeded") :
+            this == component)
           {
             processException(localPermissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
           }
           bool = false;
         }
@@ -2533,19 +2533,19 @@ public class NOTEPAD extends Form
     } else {
         // A component name that is not bound in the form environment has its delegation dropped,
         // so later events from that name no longer reach this form.
-        EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         bool = false;
     }
     return bool;
   }
 
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     // Builds the name of a handler that covers every component of one class. For a Label raising
     // "Click", this gives "any$Label$Click". The middle part is the runtime class's simple name,
     // not the component's own name.
-    Object[] handlerNameParts = { "any$", getSimpleName(paramComponent), "$", paramString };
+    Object[] handlerNameParts = { "any$", getSimpleName(component), "$", eventName };
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is what lookupInFormEnvironment returns for an unbound name. With no such
@@ -2554,23 +2554,23 @@ public class NOTEPAD extends Form
     {
       try
       {
-        Boolean localBoolean = paramBoolean ? Boolean.TRUE : Boolean.FALSE;
+        Boolean localBoolean = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
         // The handler receives the component first, then the flag as a Boolean, then the event
         // arguments. For example, three event arguments make five handler arguments.
-        Scheme.apply.apply2(handler, lists.cons(paramComponent, lists.cons(localBoolean, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(localBoolean, LList.makeList(args, 0))));
       }
       catch (PermissionException localPermissionException)
       {
         localPermissionException.printStackTrace();
         // This has the same rule as in dispatchEvent: only the form's own PermissionNeeded event
         // goes to processException, and every other case goes to PermissionDenied.
-        if ((this == paramComponent) ?
-          IsEqual.apply(paramString, "PermissionNeeded") :
-          this == paramComponent)
+        if ((this == component) ?
+          IsEqual.apply(eventName, "PermissionNeeded") :
+          this == component)
         {
           processException(localPermissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
         }
       }
       catch (Throwable localThrowable) {
@@ -2581,13 +2581,13 @@ public class NOTEPAD extends Form
     }
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // The handler symbols bound in this class take the shape component$event, for example
     // "NOTEPAD$BackPressed" and "Facebook_Interstitial1$AdLoaded". A handler is found only when
     // makeFullEventName yields that same name. A null part is passed on as null, not as the text
     // "null".
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString()));
+    SimpleSymbol eventSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString()));
     return lookupInFormEnvironment(eventSymbol);
   }
 
@@ -2756,11 +2756,11 @@ public class NOTEPAD extends Form
    * Kawa calls escape without being declared.
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     // The cast is erased at run time, so the original object is thrown as-is. Its type, message
     // and stack trace are all kept.
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
 }
