@@ -880,10 +880,10 @@ public class NOTEPAD extends Form
       getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       formName = (SimpleSymbol)new SimpleSymbol("NOTEPAD").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // A failure while the constants are built is passed on unchanged, without wrapping.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -916,9 +916,8 @@ public class NOTEPAD extends Form
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // No name is given. The source-location property is attached only to this method object.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(frame, 17, null, 0);
-    localModuleMethod1.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
-    nullValueThunk = localModuleMethod1;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     NOTEPAD$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerName, 0);
@@ -1074,25 +1073,25 @@ public class NOTEPAD extends Form
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
     // While run(CallContext) executes, the values it writes out, such as the REPL property results
     // at 1074, go to VoidConsumer and are dropped.
-    localCallContext.consumer = VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
 
-    Throwable localThrowable;
+    Throwable thrown;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(callContext);
+      thrown = null;
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable caught)
     {
-      localThrowable = localThrowable1;
+      thrown = caught;
     }
     // Puts the saved consumer back and passes on whatever run(CallContext) threw. The consumer is
     // therefore restored on the failure path as well.
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(callContext, thrown, consumer);
   }
 
   // Sets up the environments and queues (or, in the REPL, applies) the form's properties, event handlers and components.
@@ -1100,7 +1099,7 @@ public class NOTEPAD extends Form
   {
     // Values written below go to the consumer that was current on entry. When entered through
     // run(), that consumer discards them.
-    Consumer localConsumer = callContext.consumer;
+    Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
 
@@ -1141,7 +1140,7 @@ public class NOTEPAD extends Form
         runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
         runtime.setAndCoerceProperty$Ex(formName, titleProperty, "NOTEPAD", textType);
         // Only the last property result is written to the consumer; the earlier ones are dropped.
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), localConsumer);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         // The handler must be bound under its full name before the event is registered.
@@ -1175,7 +1174,7 @@ public class NOTEPAD extends Form
         // queued container, so the queue order here is the creation order, parents first.
         addToComponents(formName, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1Thunk);
     } else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(formName, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(formName, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplThunk), consumer);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1183,7 +1182,7 @@ public class NOTEPAD extends Form
         // above it.
         addToComponents(horizontalArrangement1Name, label1Type, label1Name, label1Thunk);
     } else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement1Name, label1ReplType, label1Name, label1ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement1Name, label1ReplType, label1Name, label1ReplThunk), consumer);
     }
     VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1192,7 +1191,7 @@ public class NOTEPAD extends Form
         addToComponents(formName, verticalScrollArrangement1Type, verticalScrollArrangement1Name, verticalScrollArrangement1Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(formName, verticalScrollArrangement1ReplType, verticalScrollArrangement1Name, verticalScrollArrangement1ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(formName, verticalScrollArrangement1ReplType, verticalScrollArrangement1Name, verticalScrollArrangement1ReplThunk), consumer);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1202,14 +1201,14 @@ public class NOTEPAD extends Form
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement3Type, horizontalArrangement3Name, horizontalArrangement3Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement3ReplType, horizontalArrangement3Name, horizontalArrangement3ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement3ReplType, horizontalArrangement3Name, horizontalArrangement3ReplThunk), consumer);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement3Name, label2Type, label2Name, label2Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement3Name, label2ReplType, label2Name, label2ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement3Name, label2ReplType, label2Name, label2ReplThunk), consumer);
     }
     // Row order on screen follows these calls, so moving a pair of calls moves that shortcut's
     // row.
@@ -1218,392 +1217,392 @@ public class NOTEPAD extends Form
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement27Type, horizontalArrangement27Name, horizontalArrangement27Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement27ReplType, horizontalArrangement27Name, horizontalArrangement27ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement27ReplType, horizontalArrangement27Name, horizontalArrangement27ReplThunk), consumer);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement27Name, label3Type, label3Name, label3Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement27Name, label3ReplType, label3Name, label3ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement27Name, label3ReplType, label3Name, label3ReplThunk), consumer);
     }
     HorizontalArrangement26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement26Type, horizontalArrangement26Name, horizontalArrangement26Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement26ReplType, horizontalArrangement26Name, horizontalArrangement26ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement26ReplType, horizontalArrangement26Name, horizontalArrangement26ReplThunk), consumer);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement26Name, label4Type, label4Name, label4Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement26Name, label4ReplType, label4Name, label4ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement26Name, label4ReplType, label4Name, label4ReplThunk), consumer);
     }
     HorizontalArrangement25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement25Type, horizontalArrangement25Name, horizontalArrangement25Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement25ReplType, horizontalArrangement25Name, horizontalArrangement25ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement25ReplType, horizontalArrangement25Name, horizontalArrangement25ReplThunk), consumer);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement25Name, label5Type, label5Name, label5Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement25Name, label5ReplType, label5Name, label5ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement25Name, label5ReplType, label5Name, label5ReplThunk), consumer);
     }
     HorizontalArrangement24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement24Type, horizontalArrangement24Name, horizontalArrangement24Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement24ReplType, horizontalArrangement24Name, horizontalArrangement24ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement24ReplType, horizontalArrangement24Name, horizontalArrangement24ReplThunk), consumer);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement24Name, label6Type, label6Name, label6Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement24Name, label6ReplType, label6Name, label6ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement24Name, label6ReplType, label6Name, label6ReplThunk), consumer);
     }
     HorizontalArrangement23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement23Type, horizontalArrangement23Name, horizontalArrangement23Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement23ReplType, horizontalArrangement23Name, horizontalArrangement23ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement23ReplType, horizontalArrangement23Name, horizontalArrangement23ReplThunk), consumer);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement23Name, label7Type, label7Name, label7Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement23Name, label7ReplType, label7Name, label7ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement23Name, label7ReplType, label7Name, label7ReplThunk), consumer);
     }
     HorizontalArrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement22Type, horizontalArrangement22Name, horizontalArrangement22Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement22ReplType, horizontalArrangement22Name, horizontalArrangement22ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement22ReplType, horizontalArrangement22Name, horizontalArrangement22ReplThunk), consumer);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement22Name, label8Type, label8Name, label8Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement22Name, label8ReplType, label8Name, label8ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement22Name, label8ReplType, label8Name, label8ReplThunk), consumer);
     }
     HorizontalArrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement21Type, horizontalArrangement21Name, horizontalArrangement21Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement21ReplType, horizontalArrangement21Name, horizontalArrangement21ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement21ReplType, horizontalArrangement21Name, horizontalArrangement21ReplThunk), consumer);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement21Name, label9Type, label9Name, label9Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement21Name, label9ReplType, label9Name, label9ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement21Name, label9ReplType, label9Name, label9ReplThunk), consumer);
     }
     HorizontalArrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement20Type, horizontalArrangement20Name, horizontalArrangement20Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement20ReplType, horizontalArrangement20Name, horizontalArrangement20ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement20ReplType, horizontalArrangement20Name, horizontalArrangement20ReplThunk), consumer);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement20Name, label10Type, label10Name, label10Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement20Name, label10ReplType, label10Name, label10ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement20Name, label10ReplType, label10Name, label10ReplThunk), consumer);
     }
     HorizontalArrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement19Type, horizontalArrangement19Name, horizontalArrangement19Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement19ReplType, horizontalArrangement19Name, horizontalArrangement19ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement19ReplType, horizontalArrangement19Name, horizontalArrangement19ReplThunk), consumer);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement19Name, label11Type, label11Name, label11Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement19Name, label11ReplType, label11Name, label11ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement19Name, label11ReplType, label11Name, label11ReplThunk), consumer);
     }
     HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement18Type, horizontalArrangement18Name, horizontalArrangement18Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement18ReplType, horizontalArrangement18Name, horizontalArrangement18ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement18ReplType, horizontalArrangement18Name, horizontalArrangement18ReplThunk), consumer);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement18Name, label12Type, label12Name, label12Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement18Name, label12ReplType, label12Name, label12ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement18Name, label12ReplType, label12Name, label12ReplThunk), consumer);
     }
     HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement17Type, horizontalArrangement17Name, horizontalArrangement17Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement17ReplType, horizontalArrangement17Name, horizontalArrangement17ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement17ReplType, horizontalArrangement17Name, horizontalArrangement17ReplThunk), consumer);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement17Name, label13Type, label13Name, label13Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement17Name, label13ReplType, label13Name, label13ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement17Name, label13ReplType, label13Name, label13ReplThunk), consumer);
     }
     HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement16Type, horizontalArrangement16Name, horizontalArrangement16Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement16ReplType, horizontalArrangement16Name, horizontalArrangement16ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement16ReplType, horizontalArrangement16Name, horizontalArrangement16ReplThunk), consumer);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement16Name, label14Type, label14Name, label14Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement16Name, label14ReplType, label14Name, label14ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement16Name, label14ReplType, label14Name, label14ReplThunk), consumer);
     }
     HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement15Type, horizontalArrangement15Name, horizontalArrangement15Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement15ReplType, horizontalArrangement15Name, horizontalArrangement15ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement15ReplType, horizontalArrangement15Name, horizontalArrangement15ReplThunk), consumer);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement15Name, label15Type, label15Name, label15Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement15Name, label15ReplType, label15Name, label15ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement15Name, label15ReplType, label15Name, label15ReplThunk), consumer);
     }
     HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement14Type, horizontalArrangement14Name, horizontalArrangement14Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement14ReplType, horizontalArrangement14Name, horizontalArrangement14ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement14ReplType, horizontalArrangement14Name, horizontalArrangement14ReplThunk), consumer);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement14Name, label16Type, label16Name, label16Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement14Name, label16ReplType, label16Name, label16ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement14Name, label16ReplType, label16Name, label16ReplThunk), consumer);
     }
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement13Type, horizontalArrangement13Name, horizontalArrangement13Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement13ReplType, horizontalArrangement13Name, horizontalArrangement13ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement13ReplType, horizontalArrangement13Name, horizontalArrangement13ReplThunk), consumer);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement13Name, label17Type, label17Name, label17Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement13Name, label17ReplType, label17Name, label17ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement13Name, label17ReplType, label17Name, label17ReplThunk), consumer);
     }
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement12Type, horizontalArrangement12Name, horizontalArrangement12Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement12ReplType, horizontalArrangement12Name, horizontalArrangement12ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement12ReplType, horizontalArrangement12Name, horizontalArrangement12ReplThunk), consumer);
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement12Name, label18Type, label18Name, label18Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement12Name, label18ReplType, label18Name, label18ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement12Name, label18ReplType, label18Name, label18ReplThunk), consumer);
     }
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement11Type, horizontalArrangement11Name, horizontalArrangement11Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement11ReplType, horizontalArrangement11Name, horizontalArrangement11ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement11ReplType, horizontalArrangement11Name, horizontalArrangement11ReplThunk), consumer);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement11Name, label19Type, label19Name, label19Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement11Name, label19ReplType, label19Name, label19ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement11Name, label19ReplType, label19Name, label19ReplThunk), consumer);
     }
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement10Type, horizontalArrangement10Name, horizontalArrangement10Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement10ReplType, horizontalArrangement10Name, horizontalArrangement10ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement10ReplType, horizontalArrangement10Name, horizontalArrangement10ReplThunk), consumer);
     }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement10Name, label20Type, label20Name, label20Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement10Name, label20ReplType, label20Name, label20ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement10Name, label20ReplType, label20Name, label20ReplThunk), consumer);
     }
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement9Type, horizontalArrangement9Name, horizontalArrangement9Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement9ReplType, horizontalArrangement9Name, horizontalArrangement9ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement9ReplType, horizontalArrangement9Name, horizontalArrangement9ReplThunk), consumer);
     }
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement9Name, label21Type, label21Name, label21Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement9Name, label21ReplType, label21Name, label21ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement9Name, label21ReplType, label21Name, label21ReplThunk), consumer);
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement8Type, horizontalArrangement8Name, horizontalArrangement8Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement8ReplType, horizontalArrangement8Name, horizontalArrangement8ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement8ReplType, horizontalArrangement8Name, horizontalArrangement8ReplThunk), consumer);
     }
     Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement8Name, label22Type, label22Name, label22Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement8Name, label22ReplType, label22Name, label22ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement8Name, label22ReplType, label22Name, label22ReplThunk), consumer);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement7Type, horizontalArrangement7Name, horizontalArrangement7Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement7ReplType, horizontalArrangement7Name, horizontalArrangement7ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement7ReplType, horizontalArrangement7Name, horizontalArrangement7ReplThunk), consumer);
     }
     Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement7Name, label23Type, label23Name, label23Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement7Name, label23ReplType, label23Name, label23ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement7Name, label23ReplType, label23Name, label23ReplThunk), consumer);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement6Type, horizontalArrangement6Name, horizontalArrangement6Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement6ReplType, horizontalArrangement6Name, horizontalArrangement6ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement6ReplType, horizontalArrangement6Name, horizontalArrangement6ReplThunk), consumer);
     }
     Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement6Name, label24Type, label24Name, label24Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement6Name, label24ReplType, label24Name, label24ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement6Name, label24ReplType, label24Name, label24ReplThunk), consumer);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement5Type, horizontalArrangement5Name, horizontalArrangement5Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement5ReplType, horizontalArrangement5Name, horizontalArrangement5ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement5ReplType, horizontalArrangement5Name, horizontalArrangement5ReplThunk), consumer);
     }
     Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement5Name, label25Type, label25Name, label25Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement5Name, label25ReplType, label25Name, label25ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement5Name, label25ReplType, label25Name, label25ReplThunk), consumer);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement4Type, horizontalArrangement4Name, horizontalArrangement4Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement4ReplType, horizontalArrangement4Name, horizontalArrangement4ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement4ReplType, horizontalArrangement4Name, horizontalArrangement4ReplThunk), consumer);
     }
     Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement4Name, label26Type, label26Name, label26Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement4Name, label26ReplType, label26Name, label26ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement4Name, label26ReplType, label26Name, label26ReplThunk), consumer);
     }
     HorizontalArrangement30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement30Type, horizontalArrangement30Name, horizontalArrangement30Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement30ReplType, horizontalArrangement30Name, horizontalArrangement30ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement30ReplType, horizontalArrangement30Name, horizontalArrangement30ReplThunk), consumer);
     }
     Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement30Name, label27Type, label27Name, label27Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement30Name, label27ReplType, label27Name, label27ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement30Name, label27ReplType, label27Name, label27ReplThunk), consumer);
     }
     HorizontalArrangement31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement31Type, horizontalArrangement31Name, horizontalArrangement31Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement31ReplType, horizontalArrangement31Name, horizontalArrangement31ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement31ReplType, horizontalArrangement31Name, horizontalArrangement31ReplThunk), consumer);
     }
     Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement31Name, label28Type, label28Name, label28Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement31Name, label28ReplType, label28Name, label28ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement31Name, label28ReplType, label28Name, label28ReplThunk), consumer);
     }
     HorizontalArrangement29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement29Type, horizontalArrangement29Name, horizontalArrangement29Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement29ReplType, horizontalArrangement29Name, horizontalArrangement29ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement29ReplType, horizontalArrangement29Name, horizontalArrangement29ReplThunk), consumer);
     }
     Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement29Name, label29Type, label29Name, label29Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement29Name, label29ReplType, label29Name, label29ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement29Name, label29ReplType, label29Name, label29ReplThunk), consumer);
     }
     HorizontalArrangement28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement28Type, horizontalArrangement28Name, horizontalArrangement28Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement28ReplType, horizontalArrangement28Name, horizontalArrangement28ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement28ReplType, horizontalArrangement28Name, horizontalArrangement28ReplThunk), consumer);
     }
     Label30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement28Name, label30Type, label30Name, label30Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement28Name, label30ReplType, label30Name, label30ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement28Name, label30ReplType, label30Name, label30ReplThunk), consumer);
     }
     // HorizontalArrangement2 is a direct child of the form, queued after the scroll area, and is
     // the only container for Facebook_Banner1.
@@ -1612,14 +1611,14 @@ public class NOTEPAD extends Form
         addToComponents(formName, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(formName, horizontalArrangement2ReplType, horizontalArrangement2Name, horizontalArrangement2ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(formName, horizontalArrangement2ReplType, horizontalArrangement2Name, horizontalArrangement2ReplThunk), consumer);
     }
     Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement2Name, facebookBanner1Type, facebookBanner1Name, facebookBanner1Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement2Name, facebookBanner1ReplType, facebookBanner1Name, facebookBanner1ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement2Name, facebookBanner1ReplType, facebookBanner1Name, facebookBanner1ReplThunk), consumer);
     }
     Facebook_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1627,7 +1626,7 @@ public class NOTEPAD extends Form
         addToComponents(formName, facebookInterstitial1Type, facebookInterstitial1Name, facebookInterstitial1Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(formName, facebookInterstitial1ReplType, facebookInterstitial1Name, facebookInterstitial1ReplThunk), localConsumer);
+        Values.writeValues((Object)runtime.addComponentWithinRepl(formName, facebookInterstitial1ReplType, facebookInterstitial1Name, facebookInterstitial1ReplThunk), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         // The AdLoaded handler is bound before its event is registered, the same rule as for the
@@ -2479,8 +2478,8 @@ public class NOTEPAD extends Form
     try {
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -2489,7 +2488,7 @@ public class NOTEPAD extends Form
   {
     SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
 
-    boolean bool;
+    boolean handled;
     if (isBoundInFormEnvironment(registeredObject)) {
       // The name must be bound to this very component object, compared by reference. Another
       // component, or a stale one bound under the same name, makes the call return false without
@@ -2500,10 +2499,10 @@ public class NOTEPAD extends Form
             // The event arguments are passed in the order the caller gave them. The return value
             // is true only when the handler ran without throwing.
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
-            bool = true;
+            handled = true;
         }
-        catch (PermissionException localPermissionException) {
-          localPermissionException.printStackTrace();
+        catch (PermissionException permissionException) {
+          permissionException.printStackTrace();
           // This reads as "this == component && the event is PermissionNeeded". Only a
           // failing PermissionNeeded handler on the form itself is shown as an error alert. Every
           // other permission failure is passed to PermissionDenied along with the permission that
@@ -2512,31 +2511,31 @@ public class NOTEPAD extends Form
             IsEqual.apply(eventName, "PermissionNeeded") :
             this == component)
           {
-            processException(localPermissionException);
+            processException(permissionException);
           } else {
-            PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           }
-          bool = false;
+          handled = false;
         }
-        catch (Throwable localThrowable) {
+        catch (Throwable thrown) {
             // Any other failure is logged, printed and shown as an alert, and the event is
             // reported as not handled.
-            androidLogForm(localThrowable.getMessage());
-            localThrowable.printStackTrace();
-            processException(localThrowable);
-            bool = false;
+            androidLogForm(thrown.getMessage());
+            thrown.printStackTrace();
+            processException(thrown);
+            handled = false;
         }
       }
       else {
-        bool = false;
+        handled = false;
       }
     } else {
         // A component name that is not bound in the form environment has its delegation dropped,
         // so later events from that name no longer reach this form.
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-        bool = false;
+        handled = false;
     }
-    return bool;
+    return handled;
   }
 
   @Override
@@ -2554,29 +2553,29 @@ public class NOTEPAD extends Form
     {
       try
       {
-        Boolean localBoolean = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
+        Boolean flag = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
         // The handler receives the component first, then the flag as a Boolean, then the event
         // arguments. For example, three event arguments make five handler arguments.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(localBoolean, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(flag, LList.makeList(args, 0))));
       }
-      catch (PermissionException localPermissionException)
+      catch (PermissionException permissionException)
       {
-        localPermissionException.printStackTrace();
+        permissionException.printStackTrace();
         // This has the same rule as in dispatchEvent: only the form's own PermissionNeeded event
         // goes to processException, and every other case goes to PermissionDenied.
         if ((this == component) ?
           IsEqual.apply(eventName, "PermissionNeeded") :
           this == component)
         {
-          processException(localPermissionException);
+          processException(permissionException);
         } else {
-          PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
       }
-      catch (Throwable localThrowable) {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+      catch (Throwable thrown) {
+          androidLogForm(thrown.getMessage());
+          thrown.printStackTrace();
+          processException(thrown);
       }
     }
   }
@@ -2607,10 +2606,10 @@ public class NOTEPAD extends Form
             // run managed to queue before it failed.
             run();
         }
-        catch (Exception localException)
+        catch (Exception exception)
         {
-            androidLogForm(localException.getMessage());
-            processException(localException);
+            androidLogForm(exception.getMessage());
+            processException(exception);
         }
         // The static NOTEPAD reference is set only here. run clears it at 1056, so it stays null
         // while the queues are being built and until run has returned.
@@ -2703,14 +2702,14 @@ public class NOTEPAD extends Form
                 callInitialize(SlotGet.field.apply2(this, componentName));
             }
         }
-        catch (YailRuntimeError localYailRuntimeError)
+        catch (YailRuntimeError yailRuntimeError)
         {
-            processException(localYailRuntimeError);
+            processException(yailRuntimeError);
         }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-        throw rethrow(localThrowable);
+        throw rethrow(thrown);
     }
   }
 
@@ -2736,8 +2735,8 @@ public class NOTEPAD extends Form
         }
         return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
     }
-    catch (Throwable localThrowable) {
-        throw rethrow(localThrowable);
+    catch (Throwable thrown) {
+        throw rethrow(thrown);
     }
   }
 
