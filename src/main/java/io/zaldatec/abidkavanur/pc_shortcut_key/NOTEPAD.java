@@ -1174,7 +1174,7 @@ public class NOTEPAD extends Form
         // queued container, so the queue order here is the creation order, parents first.
         addToComponents(formName, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1Thunk);
     } else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(formName, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplThunk), consumer);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1182,7 +1182,7 @@ public class NOTEPAD extends Form
         // above it.
         addToComponents(horizontalArrangement1Name, label1Type, label1Name, label1Thunk);
     } else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement1Name, label1ReplType, label1Name, label1ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label1ReplType, label1Name, label1ReplThunk), consumer);
     }
     VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1191,7 +1191,7 @@ public class NOTEPAD extends Form
         addToComponents(formName, verticalScrollArrangement1Type, verticalScrollArrangement1Name, verticalScrollArrangement1Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(formName, verticalScrollArrangement1ReplType, verticalScrollArrangement1Name, verticalScrollArrangement1ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollArrangement1ReplType, verticalScrollArrangement1Name, verticalScrollArrangement1ReplThunk), consumer);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1201,14 +1201,14 @@ public class NOTEPAD extends Form
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement3Type, horizontalArrangement3Name, horizontalArrangement3Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement3ReplType, horizontalArrangement3Name, horizontalArrangement3ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement3ReplType, horizontalArrangement3Name, horizontalArrangement3ReplThunk), consumer);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement3Name, label2Type, label2Name, label2Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement3Name, label2ReplType, label2Name, label2ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, label2ReplType, label2Name, label2ReplThunk), consumer);
     }
     // Row order on screen follows these calls, so moving a pair of calls moves that shortcut's
     // row.
@@ -1217,392 +1217,392 @@ public class NOTEPAD extends Form
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement27Type, horizontalArrangement27Name, horizontalArrangement27Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement27ReplType, horizontalArrangement27Name, horizontalArrangement27ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement27ReplType, horizontalArrangement27Name, horizontalArrangement27ReplThunk), consumer);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement27Name, label3Type, label3Name, label3Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement27Name, label3ReplType, label3Name, label3ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement27Name, label3ReplType, label3Name, label3ReplThunk), consumer);
     }
     HorizontalArrangement26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement26Type, horizontalArrangement26Name, horizontalArrangement26Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement26ReplType, horizontalArrangement26Name, horizontalArrangement26ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement26ReplType, horizontalArrangement26Name, horizontalArrangement26ReplThunk), consumer);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement26Name, label4Type, label4Name, label4Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement26Name, label4ReplType, label4Name, label4ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement26Name, label4ReplType, label4Name, label4ReplThunk), consumer);
     }
     HorizontalArrangement25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement25Type, horizontalArrangement25Name, horizontalArrangement25Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement25ReplType, horizontalArrangement25Name, horizontalArrangement25ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement25ReplType, horizontalArrangement25Name, horizontalArrangement25ReplThunk), consumer);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement25Name, label5Type, label5Name, label5Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement25Name, label5ReplType, label5Name, label5ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement25Name, label5ReplType, label5Name, label5ReplThunk), consumer);
     }
     HorizontalArrangement24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement24Type, horizontalArrangement24Name, horizontalArrangement24Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement24ReplType, horizontalArrangement24Name, horizontalArrangement24ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement24ReplType, horizontalArrangement24Name, horizontalArrangement24ReplThunk), consumer);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement24Name, label6Type, label6Name, label6Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement24Name, label6ReplType, label6Name, label6ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Name, label6ReplType, label6Name, label6ReplThunk), consumer);
     }
     HorizontalArrangement23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement23Type, horizontalArrangement23Name, horizontalArrangement23Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement23ReplType, horizontalArrangement23Name, horizontalArrangement23ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement23ReplType, horizontalArrangement23Name, horizontalArrangement23ReplThunk), consumer);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement23Name, label7Type, label7Name, label7Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement23Name, label7ReplType, label7Name, label7ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Name, label7ReplType, label7Name, label7ReplThunk), consumer);
     }
     HorizontalArrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement22Type, horizontalArrangement22Name, horizontalArrangement22Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement22ReplType, horizontalArrangement22Name, horizontalArrangement22ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement22ReplType, horizontalArrangement22Name, horizontalArrangement22ReplThunk), consumer);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement22Name, label8Type, label8Name, label8Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement22Name, label8ReplType, label8Name, label8ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Name, label8ReplType, label8Name, label8ReplThunk), consumer);
     }
     HorizontalArrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement21Type, horizontalArrangement21Name, horizontalArrangement21Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement21ReplType, horizontalArrangement21Name, horizontalArrangement21ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement21ReplType, horizontalArrangement21Name, horizontalArrangement21ReplThunk), consumer);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement21Name, label9Type, label9Name, label9Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement21Name, label9ReplType, label9Name, label9ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Name, label9ReplType, label9Name, label9ReplThunk), consumer);
     }
     HorizontalArrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement20Type, horizontalArrangement20Name, horizontalArrangement20Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement20ReplType, horizontalArrangement20Name, horizontalArrangement20ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement20ReplType, horizontalArrangement20Name, horizontalArrangement20ReplThunk), consumer);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement20Name, label10Type, label10Name, label10Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement20Name, label10ReplType, label10Name, label10ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Name, label10ReplType, label10Name, label10ReplThunk), consumer);
     }
     HorizontalArrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement19Type, horizontalArrangement19Name, horizontalArrangement19Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement19ReplType, horizontalArrangement19Name, horizontalArrangement19ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement19ReplType, horizontalArrangement19Name, horizontalArrangement19ReplThunk), consumer);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement19Name, label11Type, label11Name, label11Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement19Name, label11ReplType, label11Name, label11ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Name, label11ReplType, label11Name, label11ReplThunk), consumer);
     }
     HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement18Type, horizontalArrangement18Name, horizontalArrangement18Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement18ReplType, horizontalArrangement18Name, horizontalArrangement18ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement18ReplType, horizontalArrangement18Name, horizontalArrangement18ReplThunk), consumer);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement18Name, label12Type, label12Name, label12Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement18Name, label12ReplType, label12Name, label12ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Name, label12ReplType, label12Name, label12ReplThunk), consumer);
     }
     HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement17Type, horizontalArrangement17Name, horizontalArrangement17Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement17ReplType, horizontalArrangement17Name, horizontalArrangement17ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement17ReplType, horizontalArrangement17Name, horizontalArrangement17ReplThunk), consumer);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement17Name, label13Type, label13Name, label13Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement17Name, label13ReplType, label13Name, label13ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Name, label13ReplType, label13Name, label13ReplThunk), consumer);
     }
     HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement16Type, horizontalArrangement16Name, horizontalArrangement16Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement16ReplType, horizontalArrangement16Name, horizontalArrangement16ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement16ReplType, horizontalArrangement16Name, horizontalArrangement16ReplThunk), consumer);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement16Name, label14Type, label14Name, label14Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement16Name, label14ReplType, label14Name, label14ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Name, label14ReplType, label14Name, label14ReplThunk), consumer);
     }
     HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement15Type, horizontalArrangement15Name, horizontalArrangement15Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement15ReplType, horizontalArrangement15Name, horizontalArrangement15ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement15ReplType, horizontalArrangement15Name, horizontalArrangement15ReplThunk), consumer);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement15Name, label15Type, label15Name, label15Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement15Name, label15ReplType, label15Name, label15ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Name, label15ReplType, label15Name, label15ReplThunk), consumer);
     }
     HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement14Type, horizontalArrangement14Name, horizontalArrangement14Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement14ReplType, horizontalArrangement14Name, horizontalArrangement14ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement14ReplType, horizontalArrangement14Name, horizontalArrangement14ReplThunk), consumer);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement14Name, label16Type, label16Name, label16Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement14Name, label16ReplType, label16Name, label16ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Name, label16ReplType, label16Name, label16ReplThunk), consumer);
     }
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement13Type, horizontalArrangement13Name, horizontalArrangement13Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement13ReplType, horizontalArrangement13Name, horizontalArrangement13ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement13ReplType, horizontalArrangement13Name, horizontalArrangement13ReplThunk), consumer);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement13Name, label17Type, label17Name, label17Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement13Name, label17ReplType, label17Name, label17ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Name, label17ReplType, label17Name, label17ReplThunk), consumer);
     }
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement12Type, horizontalArrangement12Name, horizontalArrangement12Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement12ReplType, horizontalArrangement12Name, horizontalArrangement12ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement12ReplType, horizontalArrangement12Name, horizontalArrangement12ReplThunk), consumer);
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement12Name, label18Type, label18Name, label18Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement12Name, label18ReplType, label18Name, label18ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Name, label18ReplType, label18Name, label18ReplThunk), consumer);
     }
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement11Type, horizontalArrangement11Name, horizontalArrangement11Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement11ReplType, horizontalArrangement11Name, horizontalArrangement11ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement11ReplType, horizontalArrangement11Name, horizontalArrangement11ReplThunk), consumer);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement11Name, label19Type, label19Name, label19Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement11Name, label19ReplType, label19Name, label19ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Name, label19ReplType, label19Name, label19ReplThunk), consumer);
     }
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement10Type, horizontalArrangement10Name, horizontalArrangement10Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement10ReplType, horizontalArrangement10Name, horizontalArrangement10ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement10ReplType, horizontalArrangement10Name, horizontalArrangement10ReplThunk), consumer);
     }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement10Name, label20Type, label20Name, label20Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement10Name, label20ReplType, label20Name, label20ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Name, label20ReplType, label20Name, label20ReplThunk), consumer);
     }
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement9Type, horizontalArrangement9Name, horizontalArrangement9Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement9ReplType, horizontalArrangement9Name, horizontalArrangement9ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement9ReplType, horizontalArrangement9Name, horizontalArrangement9ReplThunk), consumer);
     }
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement9Name, label21Type, label21Name, label21Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement9Name, label21ReplType, label21Name, label21ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, label21ReplType, label21Name, label21ReplThunk), consumer);
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement8Type, horizontalArrangement8Name, horizontalArrangement8Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement8ReplType, horizontalArrangement8Name, horizontalArrangement8ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement8ReplType, horizontalArrangement8Name, horizontalArrangement8ReplThunk), consumer);
     }
     Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement8Name, label22Type, label22Name, label22Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement8Name, label22ReplType, label22Name, label22ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, label22ReplType, label22Name, label22ReplThunk), consumer);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement7Type, horizontalArrangement7Name, horizontalArrangement7Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement7ReplType, horizontalArrangement7Name, horizontalArrangement7ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement7ReplType, horizontalArrangement7Name, horizontalArrangement7ReplThunk), consumer);
     }
     Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement7Name, label23Type, label23Name, label23Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement7Name, label23ReplType, label23Name, label23ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, label23ReplType, label23Name, label23ReplThunk), consumer);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement6Type, horizontalArrangement6Name, horizontalArrangement6Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement6ReplType, horizontalArrangement6Name, horizontalArrangement6ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement6ReplType, horizontalArrangement6Name, horizontalArrangement6ReplThunk), consumer);
     }
     Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement6Name, label24Type, label24Name, label24Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement6Name, label24ReplType, label24Name, label24ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, label24ReplType, label24Name, label24ReplThunk), consumer);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement5Type, horizontalArrangement5Name, horizontalArrangement5Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement5ReplType, horizontalArrangement5Name, horizontalArrangement5ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement5ReplType, horizontalArrangement5Name, horizontalArrangement5ReplThunk), consumer);
     }
     Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement5Name, label25Type, label25Name, label25Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement5Name, label25ReplType, label25Name, label25ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, label25ReplType, label25Name, label25ReplThunk), consumer);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement4Type, horizontalArrangement4Name, horizontalArrangement4Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement4ReplType, horizontalArrangement4Name, horizontalArrangement4ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement4ReplType, horizontalArrangement4Name, horizontalArrangement4ReplThunk), consumer);
     }
     Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement4Name, label26Type, label26Name, label26Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement4Name, label26ReplType, label26Name, label26ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, label26ReplType, label26Name, label26ReplThunk), consumer);
     }
     HorizontalArrangement30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement30Type, horizontalArrangement30Name, horizontalArrangement30Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement30ReplType, horizontalArrangement30Name, horizontalArrangement30ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement30ReplType, horizontalArrangement30Name, horizontalArrangement30ReplThunk), consumer);
     }
     Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement30Name, label27Type, label27Name, label27Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement30Name, label27ReplType, label27Name, label27ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement30Name, label27ReplType, label27Name, label27ReplThunk), consumer);
     }
     HorizontalArrangement31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement31Type, horizontalArrangement31Name, horizontalArrangement31Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement31ReplType, horizontalArrangement31Name, horizontalArrangement31ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement31ReplType, horizontalArrangement31Name, horizontalArrangement31ReplThunk), consumer);
     }
     Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement31Name, label28Type, label28Name, label28Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement31Name, label28ReplType, label28Name, label28ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement31Name, label28ReplType, label28Name, label28ReplThunk), consumer);
     }
     HorizontalArrangement29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement29Type, horizontalArrangement29Name, horizontalArrangement29Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement29ReplType, horizontalArrangement29Name, horizontalArrangement29ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement29ReplType, horizontalArrangement29Name, horizontalArrangement29ReplThunk), consumer);
     }
     Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement29Name, label29Type, label29Name, label29Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement29Name, label29ReplType, label29Name, label29ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement29Name, label29ReplType, label29Name, label29ReplThunk), consumer);
     }
     HorizontalArrangement28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(verticalScrollArrangement1Name, horizontalArrangement28Type, horizontalArrangement28Name, horizontalArrangement28Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement28ReplType, horizontalArrangement28Name, horizontalArrangement28ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement28ReplType, horizontalArrangement28Name, horizontalArrangement28ReplThunk), consumer);
     }
     Label30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement28Name, label30Type, label30Name, label30Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement28Name, label30ReplType, label30Name, label30ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement28Name, label30ReplType, label30Name, label30ReplThunk), consumer);
     }
     // HorizontalArrangement2 is a direct child of the form, queued after the scroll area, and is
     // the only container for Facebook_Banner1.
@@ -1611,14 +1611,14 @@ public class NOTEPAD extends Form
         addToComponents(formName, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(formName, horizontalArrangement2ReplType, horizontalArrangement2Name, horizontalArrangement2ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2ReplType, horizontalArrangement2Name, horizontalArrangement2ReplThunk), consumer);
     }
     Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(horizontalArrangement2Name, facebookBanner1Type, facebookBanner1Name, facebookBanner1Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement2Name, facebookBanner1ReplType, facebookBanner1Name, facebookBanner1ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, facebookBanner1ReplType, facebookBanner1Name, facebookBanner1ReplThunk), consumer);
     }
     Facebook_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1626,7 +1626,7 @@ public class NOTEPAD extends Form
         addToComponents(formName, facebookInterstitial1Type, facebookInterstitial1Name, facebookInterstitial1Thunk);
     }
     else {
-        Values.writeValues((Object)runtime.addComponentWithinRepl(formName, facebookInterstitial1ReplType, facebookInterstitial1Name, facebookInterstitial1ReplThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(formName, facebookInterstitial1ReplType, facebookInterstitial1Name, facebookInterstitial1ReplThunk), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         // The AdLoaded handler is bound before its event is registered, the same rule as for the
