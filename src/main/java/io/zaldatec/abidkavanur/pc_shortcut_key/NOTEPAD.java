@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2717,14 +2716,11 @@ public class NOTEPAD extends Form
    * Joins the names of the given symbols into one symbol. For example, symbols a, bc and d give
    * the symbol abcd. Every element must be a Symbol, or the cast throws ClassCastException.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] symbols)
   {
     try {
-        LList symbols = LList.makeList(paramArrayOfObject, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Object rest = LList.makeList(symbols, 0);
         LList names = LList.Empty;
-        Object rest = symbols;
         while (rest != LList.Empty)
         {
             Pair pair = (Pair)rest;
@@ -2733,7 +2729,7 @@ public class NOTEPAD extends Form
             // argument order before joining.
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown) {
         throw rethrow(thrown);
