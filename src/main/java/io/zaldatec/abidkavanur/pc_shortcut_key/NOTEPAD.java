@@ -818,8 +818,8 @@ public class NOTEPAD extends Form
       horizontalArrangement3Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
       horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       verticalScrollArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      // This is the one non-shared width value, used only by VerticalScrollArrangement1's Width at
-      // 1621 and 1627.
+      // This is the one non-shared width value, used only by VerticalScrollArrangement1's Width in
+      // both of its setters.
       verticalScrollArrangement1WidthValue = IntNum.make(-1091);
       heightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       verticalScrollArrangement1Name = (SimpleSymbol)new SimpleSymbol("VerticalScrollArrangement1").readResolve();
@@ -856,14 +856,14 @@ public class NOTEPAD extends Form
       backPressedEvent = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       backPressedHandlerName = (SimpleSymbol)new SimpleSymbol("NOTEPAD$BackPressed").readResolve();
       textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      // Pairs the text type with a source position. It is passed at 1572 as the argument-type list
+      // Pairs the text type with a source position. BackPressed passes it as the argument-type list
       // for the one "Screen1" argument, so its length must match that argument list.
       openAnotherScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1570789854475_0.9742419654466127-0/youngandroidproject/../src/io/zaldatec/exampleuser/pc_shortcut_key/NOTEPAD.yail", 90190);
       booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       titleVisibleProperty = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
       titleProperty = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       receiveSharedTextProperty = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-      // 2^32 + (-81913) = 4294885383. PrimaryColor at 836 uses the identical value.
+      // 2^32 + (-81913) = 4294885383. PrimaryColor below uses the identical value.
       primaryColorDarkValue = IntNum.make(new int[] { -81913, 0 });
       primaryColorDarkProperty = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
       primaryColorValue = IntNum.make(new int[] { -81913, 0 });
@@ -1075,7 +1075,7 @@ public class NOTEPAD extends Form
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
     // While run(CallContext) executes, the values it writes out, such as the REPL property results
-    // at 1074, go to VoidConsumer and are dropped.
+    // and components, go to VoidConsumer and are dropped.
     callContext.consumer = VoidConsumer.instance;
 
     Throwable thrown;
@@ -1729,7 +1729,7 @@ public class NOTEPAD extends Form
   }
 
   /**
-   * Height takes the shared fill-parent value, and Width takes the separate value from 798.
+   * Height takes the shared fill-parent value, and Width a value of its own.
    */
   static Object verticalScrollArrangement1ReplInit()
   {
@@ -2339,7 +2339,7 @@ public class NOTEPAD extends Form
 
   /**
    * The placement ID is the only property queued for the banner. It is set by the property thunk,
-   * before Initialize runs LoadAd at 1578.
+   * before Initialize runs LoadAd.
    */
   static Object facebookBanner1ReplInit()
   {
@@ -2352,7 +2352,7 @@ public class NOTEPAD extends Form
   }
 
   /**
-   * This is set before Initialize runs LoadAd at 1579, so the interstitial loads with this ID.
+   * This is set before Initialize runs LoadAd, so the interstitial loads with this ID.
    */
   static Object facebookInterstitial1ReplInit()
   {
@@ -2610,7 +2610,7 @@ public class NOTEPAD extends Form
             androidLogForm(exception.getMessage());
             processException(exception);
         }
-        // The static NOTEPAD reference is set only here. run clears it at 1056, so it stays null
+        // The static NOTEPAD reference is set only here. run clears it early on, so it stays null
         // while the queues are being built and until run has returned.
         NOTEPAD = this;
         addToFormEnvironment(formName, this);
@@ -2632,7 +2632,7 @@ public class NOTEPAD extends Form
             // the components. That order is a hard rule: every container is created and bound
             // before its children. For example, VerticalScrollArrangement1 must come before
             // HorizontalArrangement3, which must come before Label2. Moving a child's
-            // addToComponents call above its parent's breaks the lookup at 2422.
+            // addToComponents call above its parent's breaks the container lookup below.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // *the-null-value* is queued here, after run has finished. It is therefore always the
             // first entry the global-variable loop below reaches, and it is bound to whatever
@@ -2646,7 +2646,7 @@ public class NOTEPAD extends Form
                 Object componentType = lists.cadr.apply1(componentInfo);
                 // The first element of each entry is the container's name, and it must already be
                 // bound in the form environment. Top-level components name formName, which is
-                // bound to this form at 2405, before this loop. An unbound name comes back as
+                // bound to this form above, before this loop. An unbound name comes back as
                 // Boolean.FALSE, and that value would then be handed to the constructor as the
                 // container.
                 Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
@@ -2657,7 +2657,7 @@ public class NOTEPAD extends Form
                 // Stores the new component in the public field whose name equals the component
                 // name, for example Label1. Field names and component names must therefore match
                 // exactly. The same object is then bound in the form environment, which is what
-                // dispatchEvent's identity check at 2314 compares against.
+                // dispatchEvent's identity check compares against.
                 SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                 addToFormEnvironment((Symbol)componentName, componentObject);
             }
@@ -2673,7 +2673,7 @@ public class NOTEPAD extends Form
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr())
             {
                 // Promises queued by addToFormDoAfterCreation are forced in queue order. Outside
-                // the REPL the only one queued is the form-properties promise from 1064. As a
+                // the REPL the only one queued is the form-properties promise from run. As a
                 // result, the form's own properties are applied after every component object
                 // exists but before any component property thunk runs.
                 misc.force(((Pair)rest).getCar());
@@ -2697,7 +2697,7 @@ public class NOTEPAD extends Form
                 lists.cadddr.apply1(componentInfo);
                 // Initialize is delivered to each component only after every component has its
                 // properties set. It runs in the same parent-before-child order, and the object is
-                // read back from the public field stored at 2424.
+                // read back from the public field stored in the creation loop.
                 callInitialize(SlotGet.field.apply2(this, componentName));
             }
         }
