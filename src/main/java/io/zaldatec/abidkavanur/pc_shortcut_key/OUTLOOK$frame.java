@@ -349,176 +349,176 @@ public class OUTLOOK$frame extends ModuleBody
       default:
         return super.apply0(method);
       case 17:
-        return OUTLOOK.thunkBody1();
+        return OUTLOOK.theNullValue();
       case 18:
         this.$main.$define();
         return Values.empty;
       case 19:
-        return OUTLOOK.thunkBody2();
+        return OUTLOOK.initFormProperties();
       case 20:
         return this.$main.OUTLOOK$BackPressed();
       case 21:
         return this.$main.OUTLOOK$Initialize();
       case 22:
-        return OUTLOOK.thunkBody3();
+        return OUTLOOK.initHorizontalArrangement1Repl();
       case 23:
-        return OUTLOOK.thunkBody4();
+        return OUTLOOK.initHorizontalArrangement1();
       case 24:
-        return OUTLOOK.thunkBody5();
+        return OUTLOOK.initLabel1Repl();
       case 25:
-        return OUTLOOK.thunkBody6();
+        return OUTLOOK.initLabel1();
       case 26:
-        return OUTLOOK.thunkBody7();
+        return OUTLOOK.initVerticalScrollArrangement1Repl();
       case 27:
-        return OUTLOOK.thunkBody8();
+        return OUTLOOK.initVerticalScrollArrangement1();
       case 28:
-        return OUTLOOK.thunkBody9();
+        return OUTLOOK.initHorizontalArrangement3Repl();
       case 29:
-        return OUTLOOK.thunkBody10();
+        return OUTLOOK.initHorizontalArrangement3();
       case 30:
-        return OUTLOOK.thunkBody11();
+        return OUTLOOK.initLabel2Repl();
       case 31:
-        return OUTLOOK.thunkBody12();
+        return OUTLOOK.initLabel2();
       case 32:
-        return OUTLOOK.thunkBody13();
+        return OUTLOOK.initHorizontalArrangement20Repl();
       case 33:
-        return OUTLOOK.thunkBody14();
+        return OUTLOOK.initHorizontalArrangement20();
       case 34:
-        return OUTLOOK.thunkBody15();
+        return OUTLOOK.initLabel3Repl();
       case 35:
-        return OUTLOOK.thunkBody16();
+        return OUTLOOK.initLabel3();
       case 36:
-        return OUTLOOK.thunkBody17();
+        return OUTLOOK.initHorizontalArrangement19Repl();
       case 37:
-        return OUTLOOK.thunkBody18();
+        return OUTLOOK.initHorizontalArrangement19();
       case 38:
-        return OUTLOOK.thunkBody19();
+        return OUTLOOK.initLabel4Repl();
       case 39:
-        return OUTLOOK.thunkBody20();
+        return OUTLOOK.initLabel4();
       case 40:
-        return OUTLOOK.thunkBody21();
+        return OUTLOOK.initHorizontalArrangement18Repl();
       case 41:
-        return OUTLOOK.thunkBody22();
+        return OUTLOOK.initHorizontalArrangement18();
       case 42:
-        return OUTLOOK.thunkBody23();
+        return OUTLOOK.initLabel5Repl();
       case 43:
-        return OUTLOOK.thunkBody24();
+        return OUTLOOK.initLabel5();
       case 44:
-        return OUTLOOK.thunkBody25();
+        return OUTLOOK.initHorizontalArrangement17Repl();
       case 45:
-        return OUTLOOK.thunkBody26();
+        return OUTLOOK.initHorizontalArrangement17();
       case 46:
-        return OUTLOOK.thunkBody27();
+        return OUTLOOK.initLabel6Repl();
       case 47:
-        return OUTLOOK.thunkBody28();
+        return OUTLOOK.initLabel6();
       case 48:
-        return OUTLOOK.thunkBody29();
+        return OUTLOOK.initHorizontalArrangement16Repl();
       case 49:
-        return OUTLOOK.thunkBody30();
+        return OUTLOOK.initHorizontalArrangement16();
       case 50:
-        return OUTLOOK.thunkBody31();
+        return OUTLOOK.initLabel7Repl();
       case 51:
-        return OUTLOOK.thunkBody32();
+        return OUTLOOK.initLabel7();
       case 52:
-        return OUTLOOK.thunkBody33();
+        return OUTLOOK.initHorizontalArrangement15Repl();
       case 53:
-        return OUTLOOK.thunkBody34();
+        return OUTLOOK.initHorizontalArrangement15();
       case 54:
-        return OUTLOOK.thunkBody35();
+        return OUTLOOK.initLabel8Repl();
       case 55:
-        return OUTLOOK.thunkBody36();
+        return OUTLOOK.initLabel8();
       case 56:
-        return OUTLOOK.thunkBody37();
+        return OUTLOOK.initHorizontalArrangement14Repl();
       case 57:
-        return OUTLOOK.thunkBody38();
+        return OUTLOOK.initHorizontalArrangement14();
       case 58:
-        return OUTLOOK.thunkBody39();
+        return OUTLOOK.initLabel9Repl();
       case 59:
-        return OUTLOOK.thunkBody40();
+        return OUTLOOK.initLabel9();
       case 60:
-        return OUTLOOK.thunkBody41();
+        return OUTLOOK.initHorizontalArrangement13Repl();
       case 61:
-        return OUTLOOK.thunkBody42();
+        return OUTLOOK.initHorizontalArrangement13();
       case 62:
-        return OUTLOOK.thunkBody43();
+        return OUTLOOK.initLabel10Repl();
       case 63:
-        return OUTLOOK.thunkBody44();
+        return OUTLOOK.initLabel10();
       case 64:
-        return OUTLOOK.thunkBody45();
+        return OUTLOOK.initHorizontalArrangement12Repl();
       case 65:
-        return OUTLOOK.thunkBody46();
+        return OUTLOOK.initHorizontalArrangement12();
       case 66:
-        return OUTLOOK.thunkBody47();
+        return OUTLOOK.initLabel11Repl();
       case 67:
-        return OUTLOOK.thunkBody48();
+        return OUTLOOK.initLabel11();
       case 68:
-        return OUTLOOK.thunkBody49();
+        return OUTLOOK.initHorizontalArrangement11Repl();
       case 69:
-        return OUTLOOK.thunkBody50();
+        return OUTLOOK.initHorizontalArrangement11();
       case 70:
-        return OUTLOOK.thunkBody51();
+        return OUTLOOK.initLabel12Repl();
       case 71:
-        return OUTLOOK.thunkBody52();
+        return OUTLOOK.initLabel12();
       case 72:
-        return OUTLOOK.thunkBody53();
+        return OUTLOOK.initHorizontalArrangement10Repl();
       case 73:
-        return OUTLOOK.thunkBody54();
+        return OUTLOOK.initHorizontalArrangement10();
       case 74:
-        return OUTLOOK.thunkBody55();
+        return OUTLOOK.initLabel13Repl();
       case 75:
-        return OUTLOOK.thunkBody56();
+        return OUTLOOK.initLabel13();
       case 76:
-        return OUTLOOK.thunkBody57();
+        return OUTLOOK.initHorizontalArrangement9Repl();
       case 77:
-        return OUTLOOK.thunkBody58();
+        return OUTLOOK.initHorizontalArrangement9();
       case 78:
-        return OUTLOOK.thunkBody59();
+        return OUTLOOK.initLabel14Repl();
       case 79:
-        return OUTLOOK.thunkBody60();
+        return OUTLOOK.initLabel14();
       case 80:
-        return OUTLOOK.thunkBody61();
+        return OUTLOOK.initHorizontalArrangement8Repl();
       case 81:
-        return OUTLOOK.thunkBody62();
+        return OUTLOOK.initHorizontalArrangement8();
       case 82:
-        return OUTLOOK.thunkBody63();
+        return OUTLOOK.initLabel15Repl();
       case 83:
-        return OUTLOOK.thunkBody64();
+        return OUTLOOK.initLabel15();
       case 84:
-        return OUTLOOK.thunkBody65();
+        return OUTLOOK.initHorizontalArrangement7Repl();
       case 85:
-        return OUTLOOK.thunkBody66();
+        return OUTLOOK.initHorizontalArrangement7();
       case 86:
-        return OUTLOOK.thunkBody67();
+        return OUTLOOK.initLabel16Repl();
       case 87:
-        return OUTLOOK.thunkBody68();
+        return OUTLOOK.initLabel16();
       case 88:
-        return OUTLOOK.thunkBody69();
+        return OUTLOOK.initHorizontalArrangement6Repl();
       case 89:
-        return OUTLOOK.thunkBody70();
+        return OUTLOOK.initHorizontalArrangement6();
       case 90:
-        return OUTLOOK.thunkBody71();
+        return OUTLOOK.initLabel17Repl();
       case 91:
-        return OUTLOOK.thunkBody72();
+        return OUTLOOK.initLabel17();
       case 92:
-        return OUTLOOK.thunkBody73();
+        return OUTLOOK.initHorizontalArrangement4Repl();
       case 93:
-        return OUTLOOK.thunkBody74();
+        return OUTLOOK.initHorizontalArrangement4();
       case 94:
-        return OUTLOOK.thunkBody75();
+        return OUTLOOK.initLabel18Repl();
       case 95:
-        return OUTLOOK.thunkBody76();
+        return OUTLOOK.initLabel18();
       case 96:
-        return OUTLOOK.thunkBody77();
+        return OUTLOOK.initHorizontalArrangement2Repl();
       case 97:
-        return OUTLOOK.thunkBody78();
+        return OUTLOOK.initHorizontalArrangement2();
       case 98:
-        return OUTLOOK.thunkBody79();
+        return OUTLOOK.initFacebookBanner1Repl();
       case 99:
-        return OUTLOOK.thunkBody80();
+        return OUTLOOK.initFacebookBanner1();
       case 100:
-        return OUTLOOK.thunkBody81();
+        return OUTLOOK.initFacebookInterstitial1Repl();
       case 101:
-        return OUTLOOK.thunkBody82();
+        return OUTLOOK.initFacebookInterstitial1();
       case 102:
         return this.$main.Facebook_Interstitial1$AdLoaded();
     }

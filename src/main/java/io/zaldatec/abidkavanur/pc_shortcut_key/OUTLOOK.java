@@ -932,7 +932,7 @@ public class OUTLOOK extends Form implements Runnable {
    * Screen properties for the queued path. They must match the property calls in the REPL branch
    * of run().
    */
-  static Object thunkBody2() {
+  static Object initFormProperties() {
     runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, alignHorizontalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", typeText);
     runtime.setAndCoerceProperty$Ex(formName, appName, "Computers_Shortcut_Keys", typeText);
@@ -966,24 +966,24 @@ public class OUTLOOK extends Form implements Runnable {
   }
 
   /**
-   * Same settings as thunkBody4: thunk3 applies them on the REPL path, and thunk4 applies them
-   * from $define. Every odd and even pair of thunk bodies from here to thunkBody82 follows this
+   * Same settings as initHorizontalArrangement1: thunk3 applies them on the REPL path, and thunk4
+   * applies them from $define. Every initXRepl and initX pair below follows this
    * rule. The two bodies of a pair must be changed together, or the screen differs depending on
    * how it was loaded.
    */
-  static Object thunkBody3() {
+  static Object initHorizontalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignHorizontal, alignHorizontalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, backgroundColor, backgroundColorValue, typeNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody4() {
+  static Object initHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignHorizontal, alignHorizontalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, backgroundColor, backgroundColorValue, typeNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody5() {
+  static Object initLabel1Repl() {
     runtime.setAndCoerceProperty$Ex(label1, backgroundColor, labelBackgroundColorValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(label1, fontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(label1, fontSize, fontSizeValue, typeNumber);
@@ -993,7 +993,7 @@ public class OUTLOOK extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1, textAlignment, textAlignmentValue, typeNumber);
   }
 
-  static Object thunkBody6() {
+  static Object initLabel1() {
     runtime.setAndCoerceProperty$Ex(label1, backgroundColor, labelBackgroundColorValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(label1, fontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(label1, fontSize, fontSizeValue, typeNumber);
@@ -1003,21 +1003,21 @@ public class OUTLOOK extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1, textAlignment, textAlignmentValue, typeNumber);
   }
 
-  static Object thunkBody7() {
+  static Object initVerticalScrollArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, height, minusTwo, typeNumber);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, width, minus1091, typeNumber);
   }
 
-  static Object thunkBody8() {
+  static Object initVerticalScrollArrangement1() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, height, minusTwo, typeNumber);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, width, minus1091, typeNumber);
   }
 
-  static Object thunkBody9() {
+  static Object initHorizontalArrangement3Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody10() {
+  static Object initHorizontalArrangement3() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, width, minusTwo, typeNumber);
   }
 
@@ -1025,291 +1025,291 @@ public class OUTLOOK extends Form implements Runnable {
    * The newline puts the key combination on the first line and its meaning on the second. Every
    * shortcut label uses this layout.
    */
-  static Object thunkBody11() {
+  static Object initLabel2Repl() {
     return runtime.setAndCoerceProperty$Ex(label2, text, "Alt + S\nSend the email", typeText);
   }
 
-  static Object thunkBody12() {
+  static Object initLabel2() {
     return runtime.setAndCoerceProperty$Ex(label2, text, "Alt + S\nSend the email", typeText);
   }
 
-  static Object thunkBody13() {
+  static Object initHorizontalArrangement20Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement20, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody14() {
+  static Object initHorizontalArrangement20() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement20, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody15() {
+  static Object initLabel3Repl() {
     return runtime.setAndCoerceProperty$Ex(label3, text, "Ctrl + C\nCopy selected text", typeText);
   }
 
-  static Object thunkBody16() {
+  static Object initLabel3() {
     return runtime.setAndCoerceProperty$Ex(label3, text, "Ctrl + C\nCopy selected text", typeText);
   }
 
-  static Object thunkBody17() {
+  static Object initHorizontalArrangement19Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement19, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody18() {
+  static Object initHorizontalArrangement19() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement19, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody19() {
+  static Object initLabel4Repl() {
     return runtime.setAndCoerceProperty$Ex(label4, text, "Ctrl + X\nCut selected text", typeText);
   }
 
-  static Object thunkBody20() {
+  static Object initLabel4() {
     return runtime.setAndCoerceProperty$Ex(label4, text, "Ctrl + X\nCut selected text", typeText);
   }
 
-  static Object thunkBody21() {
+  static Object initHorizontalArrangement18Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody22() {
+  static Object initHorizontalArrangement18() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody23() {
+  static Object initLabel5Repl() {
     return runtime.setAndCoerceProperty$Ex(label5, text, "Ctrl + P\nOpen print dialog box", typeText);
   }
 
-  static Object thunkBody24() {
+  static Object initLabel5() {
     return runtime.setAndCoerceProperty$Ex(label5, text, "Ctrl + P\nOpen print dialog box", typeText);
   }
 
-  static Object thunkBody25() {
+  static Object initHorizontalArrangement17Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody26() {
+  static Object initHorizontalArrangement17() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody27() {
+  static Object initLabel6Repl() {
     return runtime.setAndCoerceProperty$Ex(label6, text, "Ctrl + K\nComplete name/email typed in address bar", typeText);
   }
 
-  static Object thunkBody28() {
+  static Object initLabel6() {
     return runtime.setAndCoerceProperty$Ex(label6, text, "Ctrl + K\nComplete name/email typed in address bar", typeText);
   }
 
-  static Object thunkBody29() {
+  static Object initHorizontalArrangement16Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody30() {
+  static Object initHorizontalArrangement16() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody31() {
+  static Object initLabel7Repl() {
     return runtime.setAndCoerceProperty$Ex(label7, text, "Ctrl + B\nBold highlighted select-ion", typeText);
   }
 
-  static Object thunkBody32() {
+  static Object initLabel7() {
     return runtime.setAndCoerceProperty$Ex(label7, text, "Ctrl + B\nBold highlighted select-ion", typeText);
   }
 
-  static Object thunkBody33() {
+  static Object initHorizontalArrangement15Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody34() {
+  static Object initHorizontalArrangement15() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody35() {
+  static Object initLabel8Repl() {
     return runtime.setAndCoerceProperty$Ex(label8, text, "Ctrl + I\nItalicize highlighted selection", typeText);
   }
 
-  static Object thunkBody36() {
+  static Object initLabel8() {
     return runtime.setAndCoerceProperty$Ex(label8, text, "Ctrl + I\nItalicize highlighted selection", typeText);
   }
 
-  static Object thunkBody37() {
+  static Object initHorizontalArrangement14Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody38() {
+  static Object initHorizontalArrangement14() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody39() {
+  static Object initLabel9Repl() {
     return runtime.setAndCoerceProperty$Ex(label9, text, "Ctrl + U\nUnderline highlighted selection", typeText);
   }
 
-  static Object thunkBody40() {
+  static Object initLabel9() {
     return runtime.setAndCoerceProperty$Ex(label9, text, "Ctrl + U\nUnderline highlighted selection", typeText);
   }
 
-  static Object thunkBody41() {
+  static Object initHorizontalArrangement13Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody42() {
+  static Object initHorizontalArrangement13() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody43() {
+  static Object initLabel10Repl() {
     return runtime.setAndCoerceProperty$Ex(label10, text, "Ctrl + R\nReply to an email", typeText);
   }
 
-  static Object thunkBody44() {
+  static Object initLabel10() {
     return runtime.setAndCoerceProperty$Ex(label10, text, "Ctrl + R\nReply to an email", typeText);
   }
 
-  static Object thunkBody45() {
+  static Object initHorizontalArrangement12Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody46() {
+  static Object initHorizontalArrangement12() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody47() {
+  static Object initLabel11Repl() {
     return runtime.setAndCoerceProperty$Ex(label11, text, "Ctrl + F\nForward an email", typeText);
   }
 
-  static Object thunkBody48() {
+  static Object initLabel11() {
     return runtime.setAndCoerceProperty$Ex(label11, text, "Ctrl + F\nForward an email", typeText);
   }
 
-  static Object thunkBody49() {
+  static Object initHorizontalArrangement11Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody50() {
+  static Object initHorizontalArrangement11() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody51() {
+  static Object initLabel12Repl() {
     return runtime.setAndCoerceProperty$Ex(label12, text, "Ctrl + N\nCreate a new email", typeText);
   }
 
-  static Object thunkBody52() {
+  static Object initLabel12() {
     return runtime.setAndCoerceProperty$Ex(label12, text, "Ctrl + N\nCreate a new email", typeText);
   }
 
-  static Object thunkBody53() {
+  static Object initHorizontalArrangement10Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody54() {
+  static Object initHorizontalArrangement10() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody55() {
+  static Object initLabel13Repl() {
     return runtime.setAndCoerceProperty$Ex(label13, text, "Ctrl + Shift + A\nCreate a new appointment to your calendar", typeText);
   }
 
-  static Object thunkBody56() {
+  static Object initLabel13() {
     return runtime.setAndCoerceProperty$Ex(label13, text, "Ctrl + Shift + A\nCreate a new appointment to your calendar", typeText);
   }
 
-  static Object thunkBody57() {
+  static Object initHorizontalArrangement9Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody58() {
+  static Object initHorizontalArrangement9() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody59() {
+  static Object initLabel14Repl() {
     return runtime.setAndCoerceProperty$Ex(label14, text, "Ctrl + Shift + O\nOpen the outbox", typeText);
   }
 
-  static Object thunkBody60() {
+  static Object initLabel14() {
     return runtime.setAndCoerceProperty$Ex(label14, text, "Ctrl + Shift + O\nOpen the outbox", typeText);
   }
 
-  static Object thunkBody61() {
+  static Object initHorizontalArrangement8Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody62() {
+  static Object initHorizontalArrangement8() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody63() {
+  static Object initLabel15Repl() {
     return runtime.setAndCoerceProperty$Ex(label15, text, "Ctrl + Shift + I\nOpen the inbox", typeText);
   }
 
-  static Object thunkBody64() {
+  static Object initLabel15() {
     return runtime.setAndCoerceProperty$Ex(label15, text, "Ctrl + Shift + I\nOpen the inbox", typeText);
   }
 
-  static Object thunkBody65() {
+  static Object initHorizontalArrangement7Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody66() {
+  static Object initHorizontalArrangement7() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody67() {
+  static Object initLabel16Repl() {
     return runtime.setAndCoerceProperty$Ex(label16, text, "Ctrl + Shift + K\nAdd a new task", typeText);
   }
 
-  static Object thunkBody68() {
+  static Object initLabel16() {
     return runtime.setAndCoerceProperty$Ex(label16, text, "Ctrl + Shift + K\nAdd a new task", typeText);
   }
 
-  static Object thunkBody69() {
+  static Object initHorizontalArrangement6Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody70() {
+  static Object initHorizontalArrangement6() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody71() {
+  static Object initLabel17Repl() {
     return runtime.setAndCoerceProperty$Ex(label17, text, "Ctrl + Shift + C\nCreate a new contact", typeText);
   }
 
-  static Object thunkBody72() {
+  static Object initLabel17() {
     return runtime.setAndCoerceProperty$Ex(label17, text, "Ctrl + Shift + C\nCreate a new contact", typeText);
   }
 
-  static Object thunkBody73() {
+  static Object initHorizontalArrangement4Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody74() {
+  static Object initHorizontalArrangement4() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody75() {
+  static Object initLabel18Repl() {
     return runtime.setAndCoerceProperty$Ex(label18, text, "Ctrl + Shift + J\nCreate a new journal entry", typeText);
   }
 
-  static Object thunkBody76() {
+  static Object initLabel18() {
     return runtime.setAndCoerceProperty$Ex(label18, text, "Ctrl + Shift + J\nCreate a new journal entry", typeText);
   }
 
-  static Object thunkBody77() {
+  static Object initHorizontalArrangement2Repl() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody78() {
+  static Object initHorizontalArrangement2() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, width, minusTwo, typeNumber);
   }
 
-  static Object thunkBody79() {
+  static Object initFacebookBanner1Repl() {
     return runtime.setAndCoerceProperty$Ex(facebookBanner1, placementId, "YOUR_BANNER_PLACEMENT_ID", typeText);
   }
 
-  static Object thunkBody80() {
+  static Object initFacebookBanner1() {
     return runtime.setAndCoerceProperty$Ex(facebookBanner1, placementId, "YOUR_BANNER_PLACEMENT_ID", typeText);
   }
 
-  static Object thunkBody81() {
+  static Object initFacebookInterstitial1Repl() {
     return runtime.setAndCoerceProperty$Ex(facebookInterstitial1, placementId, "YOUR_INTERSTITIAL_PLACEMENT_ID", typeText);
   }
 
-  static Object thunkBody82() {
+  static Object initFacebookInterstitial1() {
     return runtime.setAndCoerceProperty$Ex(facebookInterstitial1, placementId, "YOUR_INTERSTITIAL_PLACEMENT_ID", typeText);
   }
 
@@ -1681,7 +1681,7 @@ public class OUTLOOK extends Form implements Runnable {
   /**
    * Value for the *the-null-value* global that $define binds.
    */
-  static Object thunkBody1() {
+  static Object theNullValue() {
     return null;
   }
 
