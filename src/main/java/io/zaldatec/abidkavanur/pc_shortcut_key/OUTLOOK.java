@@ -1510,7 +1510,7 @@ public class OUTLOOK extends Form implements Runnable {
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         }
-      } catch (java.lang.Throwable e) {
+      } catch (Throwable e) {
         androidLogForm(e.getMessage());
         e.printStackTrace();
         processException(e);
@@ -1647,7 +1647,7 @@ public class OUTLOOK extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (java.lang.Throwable e) {
+    } catch (Throwable e) {
       // Any other failure, including one outside the component steps, propagates out of $define
       // unchanged.
       throw rethrow(e);
@@ -1814,11 +1814,11 @@ public class OUTLOOK extends Form implements Runnable {
     CallContext ctx = CallContext.getInstance();
     Consumer consumer = ctx.consumer;
     ctx.consumer = VoidConsumer.instance;
-    java.lang.Throwable throwable = null;
+    Throwable throwable = null;
     try {
       run(ctx);
       throwable = null;
-    } catch (java.lang.Throwable thrown) {
+    } catch (Throwable thrown) {
       throwable = thrown;
     }
     ModuleBody.runCleanup(ctx, throwable, consumer);
