@@ -596,8 +596,7 @@ public class OUTLOOK extends Form implements Runnable {
    * component is registered after its container.
    */
   public final void run(CallContext $ctx) {
-    final CallContext ctx = $ctx;
-    Consumer $result = ctx.consumer;
+    Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form: OUTLOOK here, and OUTLOOK-global-vars for the
@@ -1549,11 +1548,10 @@ public class OUTLOOK extends Form implements Runnable {
       // Binds the form under formName, the container symbol used by every top-level row in run().
       // This has to happen before the component loop looks containers up.
       addToFormEnvironment(formName, this);
-      LList events = events$Mnto$Mnregister;
 
       // Each entry is a (component . event) pair from addToEvents. This list is not reversed, so
       // events are registered newest first.
-      for (Object ids = events; ids != LList.Empty; ids = ((Pair) ids).getCdr()) {
+      for (Object ids = events$Mnto$Mnregister; ids != LList.Empty; ids = ((Pair) ids).getCdr()) {
         Object eventInfo = ((Pair) ids).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1660,9 +1658,8 @@ public class OUTLOOK extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
+      Object rest = LList.makeList(args, 0);
       Object stringList = LList.Empty;
-      Object rest = symbols;
       while (rest != LList.Empty) {
         Pair restPair = (Pair) rest;
         rest = restPair.getCdr();
@@ -1711,9 +1708,8 @@ public class OUTLOOK extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
-    thunk1 = moduleMethod;
+    thunk1 = new ModuleMethod(frame, 17, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     thunk2 = new ModuleMethod(frame, 19, null, 0);
     OUTLOOK$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerName, 0);
