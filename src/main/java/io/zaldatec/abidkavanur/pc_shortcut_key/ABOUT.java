@@ -238,9 +238,8 @@ public class ABOUT extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // nullThunk produces the value bound to *the-null-value*, which $define adds as a global
     // variable before creating the other globals.
-    ModuleMethod moduleMethod1 = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod1.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
-    nullThunk = moduleMethod1;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // formPropertiesThunk is wrapped in a Promise outside the REPL and forced in $define only
     // after every component exists.
@@ -1340,12 +1339,11 @@ public class ABOUT extends Form implements Runnable {
         if (eventPairObject == LList.Empty)
           break;
         Pair eventPair;
-        Object currentEventPair = eventPairObject;
         try {
           // Every node of a queue must be a Pair. Anything else ends setup with a WrongType.
-          eventPair = (Pair) currentEventPair;
+          eventPair = (Pair) eventPairObject;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, currentEventPair);
+          throw new WrongType(classCastException, "arg0", -2, eventPairObject);
         }
         Object eventObject = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(eventObject);
@@ -1369,11 +1367,10 @@ public class ABOUT extends Form implements Runnable {
             break;
           }
           Pair pair;
-          Object componentPair = component;
           try {
-            pair = (Pair) componentPair;
+            pair = (Pair) component;
           } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, componentPair);
+            throw new WrongType(classCastException2, "arg0", -2, component);
           }
           Object componentInfo = pair.getCar();
           // Each entry is (container type name init-thunk), as built by addToComponents. The
@@ -1418,11 +1415,10 @@ public class ABOUT extends Form implements Runnable {
             break;
           }
           Pair pair2;
-          Object globalVarPair = globalVar;
           try {
-            pair2 = (Pair) globalVarPair;
+            pair2 = (Pair) globalVar;
           } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, globalVarPair);
+            throw new WrongType(classCastException2, "arg0", -2, globalVar);
           }
           Object globalVarInfo = pair2.getCar();
           Object globalVarName = lists.car.apply1(globalVarInfo);
@@ -1443,11 +1439,10 @@ public class ABOUT extends Form implements Runnable {
             break;
           }
           Pair pair3;
-          Object formCreationEntry = formCreationForm;
           try {
-            pair3 = (Pair) formCreationEntry;
+            pair3 = (Pair) formCreationForm;
           } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, formCreationEntry);
+            throw new WrongType(classCastException2, "arg0", -2, formCreationForm);
           }
           misc.force(pair3.getCar());
           formCreationForm = pair3.getCdr();
@@ -1459,11 +1454,10 @@ public class ABOUT extends Form implements Runnable {
             break;
           }
           Pair pair3;
-          Object componentPair = component;
           try {
-            pair3 = (Pair) componentPair;
+            pair3 = (Pair) component;
           } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, componentPair);
+            throw new WrongType(classCastException2, "arg0", -2, component);
           }
           Object componentInfo = pair3.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1480,11 +1474,10 @@ public class ABOUT extends Form implements Runnable {
             break;
           }
           Pair pair3;
-          Object componentPair = component;
           try {
-            pair3 = (Pair) componentPair;
+            pair3 = (Pair) component;
           } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, componentPair);
+            throw new WrongType(classCastException2, "arg0", -2, component);
           }
           Object componentInfo = pair3.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
