@@ -1187,7 +1187,7 @@ public class ABOUT extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool;
+    boolean handled;
     // The component name arrives as a string and is turned into an interned symbol so it matches
     // the symbols used as keys in form$Mnenvironment.
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
@@ -1202,7 +1202,7 @@ public class ABOUT extends Form implements Runnable {
           // The event arguments are turned into a list and applied to the handler as its
           // parameters.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // The condition is true only when the component is the form itself and the event is
@@ -1213,22 +1213,22 @@ public class ABOUT extends Form implements Runnable {
             processException(e);
           else
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
-          bool = false;
+          handled = false;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          bool = false;
+          handled = false;
         }
       } else
-        bool = false;
+        handled = false;
     } else {
       // Unregistering here means a handler bound later under that name will not get these events
       // unless they are registered again.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
   
   public final ModuleMethod dispatchGenericEvent;
@@ -1335,15 +1335,15 @@ public class ABOUT extends Form implements Runnable {
       addToFormEnvironment(FORM_NAME, this);
       // The events queue is not reversed, so events are registered in the reverse of the order
       // they were queued. Each entry is a (component . event) pair.
-      for (Object eventPairObject = this.events$Mnto$Mnregister;;) {
-        if (eventPairObject == LList.Empty)
+      for (Object remainingEvents = this.events$Mnto$Mnregister;;) {
+        if (remainingEvents == LList.Empty)
           break;
         Pair eventPair;
         try {
           // Every node of a queue must be a Pair. Anything else ends setup with a WrongType.
-          eventPair = (Pair) eventPairObject;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, eventPairObject);
+          eventPair = (Pair) remainingEvents;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, remainingEvents);
         }
         Object eventObject = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(eventObject);
@@ -1352,7 +1352,7 @@ public class ABOUT extends Form implements Runnable {
             this,
             componentNameObject == null ? null : componentNameObject.toString(),
             eventNameObject == null ? null : eventNameObject.toString());
-        eventPairObject = eventPair.getCdr();
+        remainingEvents = eventPair.getCdr();
       }
       try {
         // The components queue is reversed once, into declaration order, and that one list drives
@@ -1362,17 +1362,17 @@ public class ABOUT extends Form implements Runnable {
         // The null global is added after every other queued global, so after the reversal below it
         // is created last.
         addToGlobalVars(NULL_VALUE, nullThunk);
-        for (Object component = componentsReversed;;) {
-          if (component == LList.Empty) {
+        for (Object remainingComponents = componentsReversed;;) {
+          if (remainingComponents == LList.Empty) {
             break;
           }
-          Pair pair;
+          Pair componentPair;
           try {
-            pair = (Pair) component;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, component);
+            componentPair = (Pair) remainingComponents;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remainingComponents);
           }
-          Object componentInfo = pair.getCar();
+          Object componentInfo = componentPair.getCar();
           // Each entry is (container type name init-thunk), as built by addToComponents. The
           // fourth element is read here, but its value is not used.
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1384,8 +1384,8 @@ public class ABOUT extends Form implements Runnable {
             // The container must be a Symbol. A container given as a string ends setup with a
             // WrongType naming lookup-in-form-environment.
             parentSymbol = (Symbol) parentReference;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "lookup-in-form-environment", 0, parentReference);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, parentReference);
           }
           // An unbound container yields Boolean.FALSE, which is then passed to the component's
           // constructor as its parent.
@@ -1399,93 +1399,93 @@ public class ABOUT extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) componentName;
-          } catch (ClassCastException classCastException3) {
-            throw new WrongType(classCastException3, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // The new component is bound under its symbol. Later components use this binding to find
           // their parent, and dispatchEvent uses it to check the instance.
           addToFormEnvironment(nameSymbol, newComponent);
-          component = pair.getCdr();
+          remainingComponents = componentPair.getCdr();
         }
         LList globalVarsReversed = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         // Each global entry is (name thunk). The thunk is called once here and its result stored
         // in the global variable environment.
-        for (Object globalVar = globalVarsReversed;;) {
-          if (globalVar == LList.Empty) {
+        for (Object remainingGlobalVars = globalVarsReversed;;) {
+          if (remainingGlobalVars == LList.Empty) {
             break;
           }
-          Pair pair2;
+          Pair globalVarPair;
           try {
-            pair2 = (Pair) globalVar;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, globalVar);
+            globalVarPair = (Pair) remainingGlobalVars;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remainingGlobalVars);
           }
-          Object globalVarInfo = pair2.getCar();
+          Object globalVarInfo = globalVarPair.getCar();
           Object globalVarName = lists.car.apply1(globalVarInfo);
           Object globalVarThunk = lists.cadr.apply1(globalVarInfo);
           Symbol globalVarSymbol;
           try {
             globalVarSymbol = (Symbol) globalVarName;
-          } catch (ClassCastException classCastException3) {
-            throw new WrongType(classCastException3, "add-to-global-var-environment", 0, globalVarName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, globalVarName);
           }
           addToGlobalVarEnvironment(globalVarSymbol, Scheme.applyToArgs.apply1(globalVarThunk));
-          globalVar = pair2.getCdr();
+          remainingGlobalVars = globalVarPair.getCdr();
         }
         // The deferred form property setters run only after all components and globals exist.
         // force evaluates each Promise once and caches the result.
-        for (Object formCreationForm = lists.reverse(this.form$Mndo$Mnafter$Mncreation);;) {
-          if (formCreationForm == LList.Empty) {
+        for (Object remainingAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);;) {
+          if (remainingAfterCreation == LList.Empty) {
             break;
           }
-          Pair pair3;
+          Pair afterCreationPair;
           try {
-            pair3 = (Pair) formCreationForm;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, formCreationForm);
+            afterCreationPair = (Pair) remainingAfterCreation;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remainingAfterCreation);
           }
-          misc.force(pair3.getCar());
-          formCreationForm = pair3.getCdr();
+          misc.force(afterCreationPair.getCar());
+          remainingAfterCreation = afterCreationPair.getCdr();
         }
         // Component property thunks run in declaration order. An entry whose thunk is
         // Boolean.FALSE is skipped.
-        for (Object component = componentsReversed;;) {
-          if (component == LList.Empty) {
+        for (Object remainingComponents = componentsReversed;;) {
+          if (remainingComponents == LList.Empty) {
             break;
           }
-          Pair pair3;
+          Pair componentPair;
           try {
-            pair3 = (Pair) component;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, component);
+            componentPair = (Pair) remainingComponents;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remainingComponents);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = componentPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          component = pair3.getCdr();
+          remainingComponents = componentPair.getCdr();
         }
         // Initialize is called for each component only after every component's properties are set,
         // so one component's Initialize sees the others fully configured.
-        for (Object component = componentsReversed;;) {
-          if (component == LList.Empty) {
+        for (Object remainingComponents = componentsReversed;;) {
+          if (remainingComponents == LList.Empty) {
             break;
           }
-          Pair pair3;
+          Pair componentPair;
           try {
-            pair3 = (Pair) component;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, component);
+            componentPair = (Pair) remainingComponents;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remainingComponents);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // The component is read back from its field by name, so the field must still hold the
           // instance created above.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          component = pair3.getCdr();
+          remainingComponents = componentPair.getCdr();
         }
       } catch (YailRuntimeError e) {
         processException(e);
@@ -1509,12 +1509,12 @@ public class ABOUT extends Form implements Runnable {
    * object.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    Object[] logMessageParts = new Object[4];
+    logMessageParts[0] = "Adding ~A to env ~A with value ~A";
+    logMessageParts[1] = name;
+    logMessageParts[2] = this.form$Mnenvironment;
+    logMessageParts[3] = object;
+    androidLogForm(Format.formatToString(0, logMessageParts));
     this.form$Mnenvironment.put(name, object);
   }
   
@@ -1549,12 +1549,12 @@ public class ABOUT extends Form implements Runnable {
    * put replaces an existing global of the same name.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    Object[] logMessageParts = new Object[4];
+    logMessageParts[0] = "Adding ~A to env ~A with value ~A";
+    logMessageParts[1] = name;
+    logMessageParts[2] = this.global$Mnvar$Mnenvironment;
+    logMessageParts[3] = object;
+    androidLogForm(Format.formatToString(0, logMessageParts));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
