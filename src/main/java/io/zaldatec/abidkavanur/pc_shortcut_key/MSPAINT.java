@@ -140,144 +140,144 @@ public class MSPAINT extends Form implements Runnable {
    public Label Label8;
    public Label Label9;
    public VerticalScrollArrangement VerticalScrollArrangement1;
-   static ModuleMethod thunk1;
+   static ModuleMethod nullValueThunk;
    public final ModuleMethod $define;
-   static ModuleMethod thunk2;
+   static ModuleMethod formPropertiesThunk;
    public final ModuleMethod MSPAINT$BackPressed;
    public final ModuleMethod MSPAINT$Initialize;
-   static ModuleMethod thunk3;
-   static ModuleMethod thunk4;
-   static ModuleMethod thunk5;
-   static ModuleMethod thunk6;
-   static ModuleMethod thunk7;
-   static ModuleMethod thunk8;
-   static ModuleMethod thunk9;
-   static ModuleMethod thunk10;
-   static ModuleMethod thunk11;
-   static ModuleMethod thunk12;
-   static ModuleMethod thunk13;
-   static ModuleMethod thunk14;
-   static ModuleMethod thunk15;
-   static ModuleMethod thunk16;
-   static ModuleMethod thunk17;
-   static ModuleMethod thunk18;
-   static ModuleMethod thunk19;
-   static ModuleMethod thunk20;
-   static ModuleMethod thunk21;
-   static ModuleMethod thunk22;
-   static ModuleMethod thunk23;
-   static ModuleMethod thunk24;
-   static ModuleMethod thunk25;
-   static ModuleMethod thunk26;
-   static ModuleMethod thunk27;
-   static ModuleMethod thunk28;
-   static ModuleMethod thunk29;
-   static ModuleMethod thunk30;
-   static ModuleMethod thunk31;
-   static ModuleMethod thunk32;
-   static ModuleMethod thunk33;
-   static ModuleMethod thunk34;
-   static ModuleMethod thunk35;
-   static ModuleMethod thunk36;
-   static ModuleMethod thunk37;
-   static ModuleMethod thunk38;
-   static ModuleMethod thunk39;
-   static ModuleMethod thunk40;
-   static ModuleMethod thunk41;
-   static ModuleMethod thunk42;
-   static ModuleMethod thunk43;
-   static ModuleMethod thunk44;
-   static ModuleMethod thunk45;
-   static ModuleMethod thunk46;
-   static ModuleMethod thunk47;
-   static ModuleMethod thunk48;
-   static ModuleMethod thunk49;
-   static ModuleMethod thunk50;
-   static ModuleMethod thunk51;
-   static ModuleMethod thunk52;
-   static ModuleMethod thunk53;
-   static ModuleMethod thunk54;
-   static ModuleMethod thunk55;
-   static ModuleMethod thunk56;
-   static ModuleMethod thunk57;
-   static ModuleMethod thunk58;
-   static ModuleMethod thunk59;
-   static ModuleMethod thunk60;
-   static ModuleMethod thunk61;
-   static ModuleMethod thunk62;
-   static ModuleMethod thunk63;
-   static ModuleMethod thunk64;
-   static ModuleMethod thunk65;
-   static ModuleMethod thunk66;
-   static ModuleMethod thunk67;
-   static ModuleMethod thunk68;
-   static ModuleMethod thunk69;
-   static ModuleMethod thunk70;
-   static ModuleMethod thunk71;
-   static ModuleMethod thunk72;
-   static ModuleMethod thunk73;
-   static ModuleMethod thunk74;
-   static ModuleMethod thunk75;
-   static ModuleMethod thunk76;
-   static ModuleMethod thunk77;
-   static ModuleMethod thunk78;
-   static ModuleMethod thunk79;
-   static ModuleMethod thunk80;
-   static ModuleMethod thunk81;
-   static ModuleMethod thunk82;
-   static ModuleMethod thunk83;
-   static ModuleMethod thunk84;
-   static ModuleMethod thunk85;
-   static ModuleMethod thunk86;
-   static ModuleMethod thunk87;
-   static ModuleMethod thunk88;
-   static ModuleMethod thunk89;
-   static ModuleMethod thunk90;
-   static ModuleMethod thunk91;
-   static ModuleMethod thunk92;
-   static ModuleMethod thunk93;
-   static ModuleMethod thunk94;
-   static ModuleMethod thunk95;
-   static ModuleMethod thunk96;
-   static ModuleMethod thunk97;
-   static ModuleMethod thunk98;
-   static ModuleMethod thunk99;
-   static ModuleMethod thunk100;
-   static ModuleMethod thunk101;
-   static ModuleMethod thunk102;
-   static ModuleMethod thunk103;
-   static ModuleMethod thunk104;
-   static ModuleMethod thunk105;
-   static ModuleMethod thunk106;
-   static ModuleMethod thunk107;
-   static ModuleMethod thunk108;
-   static ModuleMethod thunk109;
-   static ModuleMethod thunk110;
-   static ModuleMethod thunk111;
-   static ModuleMethod thunk112;
-   static ModuleMethod thunk113;
-   static ModuleMethod thunk114;
-   static ModuleMethod thunk115;
-   static ModuleMethod thunk116;
-   static ModuleMethod thunk117;
-   static ModuleMethod thunk118;
-   static ModuleMethod thunk119;
-   static ModuleMethod thunk120;
-   static ModuleMethod thunk121;
-   static ModuleMethod thunk122;
-   static ModuleMethod thunk123;
-   static ModuleMethod thunk124;
-   static ModuleMethod thunk125;
-   static ModuleMethod thunk126;
-   static ModuleMethod thunk127;
-   static ModuleMethod thunk128;
-   static ModuleMethod thunk129;
-   static ModuleMethod thunk130;
+   static ModuleMethod horizontalArrangement1ReplThunk;
+   static ModuleMethod horizontalArrangement1Thunk;
+   static ModuleMethod label1ReplThunk;
+   static ModuleMethod label1Thunk;
+   static ModuleMethod verticalScrollArrangement1ReplThunk;
+   static ModuleMethod verticalScrollArrangement1Thunk;
+   static ModuleMethod horizontalArrangement3ReplThunk;
+   static ModuleMethod horizontalArrangement3Thunk;
+   static ModuleMethod label2ReplThunk;
+   static ModuleMethod label2Thunk;
+   static ModuleMethod horizontalArrangement16ReplThunk;
+   static ModuleMethod horizontalArrangement16Thunk;
+   static ModuleMethod label3ReplThunk;
+   static ModuleMethod label3Thunk;
+   static ModuleMethod horizontalArrangement15ReplThunk;
+   static ModuleMethod horizontalArrangement15Thunk;
+   static ModuleMethod label4ReplThunk;
+   static ModuleMethod label4Thunk;
+   static ModuleMethod horizontalArrangement14ReplThunk;
+   static ModuleMethod horizontalArrangement14Thunk;
+   static ModuleMethod label5ReplThunk;
+   static ModuleMethod label5Thunk;
+   static ModuleMethod horizontalArrangement13ReplThunk;
+   static ModuleMethod horizontalArrangement13Thunk;
+   static ModuleMethod label6ReplThunk;
+   static ModuleMethod label6Thunk;
+   static ModuleMethod horizontalArrangement12ReplThunk;
+   static ModuleMethod horizontalArrangement12Thunk;
+   static ModuleMethod label7ReplThunk;
+   static ModuleMethod label7Thunk;
+   static ModuleMethod horizontalArrangement11ReplThunk;
+   static ModuleMethod horizontalArrangement11Thunk;
+   static ModuleMethod label8ReplThunk;
+   static ModuleMethod label8Thunk;
+   static ModuleMethod horizontalArrangement10ReplThunk;
+   static ModuleMethod horizontalArrangement10Thunk;
+   static ModuleMethod label9ReplThunk;
+   static ModuleMethod label9Thunk;
+   static ModuleMethod horizontalArrangement9ReplThunk;
+   static ModuleMethod horizontalArrangement9Thunk;
+   static ModuleMethod label10ReplThunk;
+   static ModuleMethod label10Thunk;
+   static ModuleMethod horizontalArrangement8ReplThunk;
+   static ModuleMethod horizontalArrangement8Thunk;
+   static ModuleMethod label11ReplThunk;
+   static ModuleMethod label11Thunk;
+   static ModuleMethod horizontalArrangement7ReplThunk;
+   static ModuleMethod horizontalArrangement7Thunk;
+   static ModuleMethod label12ReplThunk;
+   static ModuleMethod label12Thunk;
+   static ModuleMethod horizontalArrangement6ReplThunk;
+   static ModuleMethod horizontalArrangement6Thunk;
+   static ModuleMethod label13ReplThunk;
+   static ModuleMethod label13Thunk;
+   static ModuleMethod horizontalArrangement5ReplThunk;
+   static ModuleMethod horizontalArrangement5Thunk;
+   static ModuleMethod label14ReplThunk;
+   static ModuleMethod label14Thunk;
+   static ModuleMethod horizontalArrangement4ReplThunk;
+   static ModuleMethod horizontalArrangement4Thunk;
+   static ModuleMethod label15ReplThunk;
+   static ModuleMethod label15Thunk;
+   static ModuleMethod horizontalArrangement33ReplThunk;
+   static ModuleMethod horizontalArrangement33Thunk;
+   static ModuleMethod label23ReplThunk;
+   static ModuleMethod label23Thunk;
+   static ModuleMethod horizontalArrangement32ReplThunk;
+   static ModuleMethod horizontalArrangement32Thunk;
+   static ModuleMethod label24ReplThunk;
+   static ModuleMethod label24Thunk;
+   static ModuleMethod horizontalArrangement31ReplThunk;
+   static ModuleMethod horizontalArrangement31Thunk;
+   static ModuleMethod label25ReplThunk;
+   static ModuleMethod label25Thunk;
+   static ModuleMethod horizontalArrangement30ReplThunk;
+   static ModuleMethod horizontalArrangement30Thunk;
+   static ModuleMethod label21ReplThunk;
+   static ModuleMethod label21Thunk;
+   static ModuleMethod horizontalArrangement29ReplThunk;
+   static ModuleMethod horizontalArrangement29Thunk;
+   static ModuleMethod label19ReplThunk;
+   static ModuleMethod label19Thunk;
+   static ModuleMethod horizontalArrangement28ReplThunk;
+   static ModuleMethod horizontalArrangement28Thunk;
+   static ModuleMethod label22ReplThunk;
+   static ModuleMethod label22Thunk;
+   static ModuleMethod horizontalArrangement27ReplThunk;
+   static ModuleMethod horizontalArrangement27Thunk;
+   static ModuleMethod label18ReplThunk;
+   static ModuleMethod label18Thunk;
+   static ModuleMethod horizontalArrangement25ReplThunk;
+   static ModuleMethod horizontalArrangement25Thunk;
+   static ModuleMethod label20ReplThunk;
+   static ModuleMethod label20Thunk;
+   static ModuleMethod horizontalArrangement24ReplThunk;
+   static ModuleMethod horizontalArrangement24Thunk;
+   static ModuleMethod label17ReplThunk;
+   static ModuleMethod label17Thunk;
+   static ModuleMethod horizontalArrangement19ReplThunk;
+   static ModuleMethod horizontalArrangement19Thunk;
+   static ModuleMethod label26ReplThunk;
+   static ModuleMethod label26Thunk;
+   static ModuleMethod horizontalArrangement23ReplThunk;
+   static ModuleMethod horizontalArrangement23Thunk;
+   static ModuleMethod label27ReplThunk;
+   static ModuleMethod label27Thunk;
+   static ModuleMethod horizontalArrangement22ReplThunk;
+   static ModuleMethod horizontalArrangement22Thunk;
+   static ModuleMethod label28ReplThunk;
+   static ModuleMethod label28Thunk;
+   static ModuleMethod horizontalArrangement21ReplThunk;
+   static ModuleMethod horizontalArrangement21Thunk;
+   static ModuleMethod label29ReplThunk;
+   static ModuleMethod label29Thunk;
+   static ModuleMethod horizontalArrangement20ReplThunk;
+   static ModuleMethod horizontalArrangement20Thunk;
+   static ModuleMethod label30ReplThunk;
+   static ModuleMethod label30Thunk;
+   static ModuleMethod horizontalArrangement18ReplThunk;
+   static ModuleMethod horizontalArrangement18Thunk;
+   static ModuleMethod label31ReplThunk;
+   static ModuleMethod label31Thunk;
+   static ModuleMethod horizontalArrangement17ReplThunk;
+   static ModuleMethod horizontalArrangement17Thunk;
+   static ModuleMethod label16ReplThunk;
+   static ModuleMethod label16Thunk;
+   static ModuleMethod facebookBanner1ReplThunk;
+   static ModuleMethod facebookBanner1Thunk;
    public MakeroidFBBannerAd Facebook_Banner1;
    public final ModuleMethod Facebook_Banner1$AdLoaded;
-   static ModuleMethod thunk131;
+   static ModuleMethod facebookInterstitial1ReplThunk;
    public MakeroidFBInterstitialAd Facebook_Interstitial1;
-   static ModuleMethod thunk132;
+   static ModuleMethod facebookInterstitial1Thunk;
    public final ModuleMethod Facebook_Interstitial1$AdLoaded;
    /**
     * Set to FALSE at the start of run(CallContext).
@@ -667,7 +667,7 @@ public class MSPAINT extends Form implements Runnable {
          SYM_APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
          SYM_TYPE_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         // Symbol under which thunk1 is queued as a global variable in $define.
+         // Symbol under which nullValueThunk is queued as a global variable in $define.
          SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          // The form's own name. The event strings "MSPAINT" in run(CallContext) and the
@@ -930,7 +930,7 @@ public class MSPAINT extends Form implements Runnable {
             // This entry goes onto the front of the global-vars queue after run() has finished
             // queuing. After the reversal below it is therefore created after any variables run()
             // queued; in this form run() queues none.
-            addToGlobalVars(SYM_NULL_VALUE, thunk1);
+            addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
             for(Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
             {
                Object componentInfo = ((Pair) descriptors).getCar();
@@ -1692,7 +1692,7 @@ public class MSPAINT extends Form implements Runnable {
       {
          // In the non-REPL case the form properties are wrapped in a Promise. $define forces it
          // once, after all components exist.
-         addToFormDoAfterCreation(new Promise(thunk2));
+         addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -1732,32 +1732,32 @@ public class MSPAINT extends Form implements Runnable {
       HorizontalArrangement1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         // In the REPL the odd-numbered thunks go with addComponentWithinRepl, and the
-         // even-numbered ones are queued for $define.
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, HA1_CLASS, SYM_HA1, thunk3), result);
+         // In the REPL each component's ReplThunk goes with addComponentWithinRepl, and its
+         // Thunk is queued for $define.
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, HA1_CLASS, SYM_HA1, horizontalArrangement1ReplThunk), result);
       } else
       {
          // The REPL path uses the _CLASS constant and the queued path the _CLASS_ALT one. Both
          // hold the same class name.
-         addToComponents(SYM_FORM, HA1_CLASS_ALT, SYM_HA1, thunk4);
+         addToComponents(SYM_FORM, HA1_CLASS_ALT, SYM_HA1, horizontalArrangement1Thunk);
       }
       Label1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
          // Label1 names HorizontalArrangement1 as its container, so it has to be declared after
          // it.
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA1, LABEL1_CLASS, SYM_LABEL1, thunk5), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA1, LABEL1_CLASS, SYM_LABEL1, label1ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA1, LABEL1_CLASS_ALT, SYM_LABEL1, thunk6);
+         addToComponents(SYM_HA1, LABEL1_CLASS_ALT, SYM_LABEL1, label1Thunk);
       }
       VerticalScrollArrangement1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, VERTICAL_SCROLL_ARRANGEMENT1_CLASS, SYM_VERTICAL_SCROLL_ARRANGEMENT1, thunk7), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, VERTICAL_SCROLL_ARRANGEMENT1_CLASS, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplThunk), result);
       } else
       {
-         addToComponents(SYM_FORM, VERTICAL_SCROLL_ARRANGEMENT1_CLASS_ALT, SYM_VERTICAL_SCROLL_ARRANGEMENT1, thunk8);
+         addToComponents(SYM_FORM, VERTICAL_SCROLL_ARRANGEMENT1_CLASS_ALT, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Thunk);
       }
       HorizontalArrangement3 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1765,482 +1765,482 @@ public class MSPAINT extends Form implements Runnable {
          // The shortcut rows follow this pattern: a HorizontalArrangement inside
          // VerticalScrollArrangement1, then one Label inside that arrangement. Each arrangement
          // has to be declared before its label.
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA3_CLASS, SYM_HA3, thunk9), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA3_CLASS, SYM_HA3, horizontalArrangement3ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA3_CLASS_ALT, SYM_HA3, thunk10);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA3_CLASS_ALT, SYM_HA3, horizontalArrangement3Thunk);
       }
       Label2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA3, LABEL2_CLASS, SYM_LABEL2, thunk11), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA3, LABEL2_CLASS, SYM_LABEL2, label2ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA3, LABEL2_CLASS_ALT, SYM_LABEL2, thunk12);
+         addToComponents(SYM_HA3, LABEL2_CLASS_ALT, SYM_LABEL2, label2Thunk);
       }
       HorizontalArrangement16 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA16_CLASS, SYM_HA16, thunk13), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA16_CLASS, SYM_HA16, horizontalArrangement16ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA16_CLASS_ALT, SYM_HA16, thunk14);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA16_CLASS_ALT, SYM_HA16, horizontalArrangement16Thunk);
       }
       Label3 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA16, LABEL3_CLASS, SYM_LABEL3, thunk15), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA16, LABEL3_CLASS, SYM_LABEL3, label3ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA16, LABEL3_CLASS_ALT, SYM_LABEL3, thunk16);
+         addToComponents(SYM_HA16, LABEL3_CLASS_ALT, SYM_LABEL3, label3Thunk);
       }
       HorizontalArrangement15 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA15_CLASS, SYM_HA15, thunk17), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA15_CLASS, SYM_HA15, horizontalArrangement15ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA15_CLASS_ALT, SYM_HA15, thunk18);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA15_CLASS_ALT, SYM_HA15, horizontalArrangement15Thunk);
       }
       Label4 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA15, LABEL4_CLASS, SYM_LABEL4, thunk19), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA15, LABEL4_CLASS, SYM_LABEL4, label4ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA15, LABEL4_CLASS_ALT, SYM_LABEL4, thunk20);
+         addToComponents(SYM_HA15, LABEL4_CLASS_ALT, SYM_LABEL4, label4Thunk);
       }
       HorizontalArrangement14 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA14_CLASS, SYM_HA14, thunk21), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA14_CLASS, SYM_HA14, horizontalArrangement14ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA14_CLASS_ALT, SYM_HA14, thunk22);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA14_CLASS_ALT, SYM_HA14, horizontalArrangement14Thunk);
       }
       Label5 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA14, LABEL5_CLASS, SYM_LABEL5, thunk23), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA14, LABEL5_CLASS, SYM_LABEL5, label5ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA14, LABEL5_CLASS_ALT, SYM_LABEL5, thunk24);
+         addToComponents(SYM_HA14, LABEL5_CLASS_ALT, SYM_LABEL5, label5Thunk);
       }
       HorizontalArrangement13 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA13_CLASS, SYM_HA13, thunk25), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA13_CLASS, SYM_HA13, horizontalArrangement13ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA13_CLASS_ALT, SYM_HA13, thunk26);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA13_CLASS_ALT, SYM_HA13, horizontalArrangement13Thunk);
       }
       Label6 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA13, LABEL6_CLASS, SYM_LABEL6, thunk27), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA13, LABEL6_CLASS, SYM_LABEL6, label6ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA13, LABEL6_CLASS_ALT, SYM_LABEL6, thunk28);
+         addToComponents(SYM_HA13, LABEL6_CLASS_ALT, SYM_LABEL6, label6Thunk);
       }
       HorizontalArrangement12 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA12_CLASS, SYM_HA12, thunk29), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA12_CLASS, SYM_HA12, horizontalArrangement12ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA12_CLASS_ALT, SYM_HA12, thunk30);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA12_CLASS_ALT, SYM_HA12, horizontalArrangement12Thunk);
       }
       Label7 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA12, LABEL7_CLASS, SYM_LABEL7, thunk31), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA12, LABEL7_CLASS, SYM_LABEL7, label7ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA12, LABEL7_CLASS_ALT, SYM_LABEL7, thunk32);
+         addToComponents(SYM_HA12, LABEL7_CLASS_ALT, SYM_LABEL7, label7Thunk);
       }
       HorizontalArrangement11 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA11_CLASS, SYM_HA11, thunk33), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA11_CLASS, SYM_HA11, horizontalArrangement11ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA11_CLASS_ALT, SYM_HA11, thunk34);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA11_CLASS_ALT, SYM_HA11, horizontalArrangement11Thunk);
       }
       Label8 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA11, LABEL8_CLASS, SYM_LABEL8, thunk35), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA11, LABEL8_CLASS, SYM_LABEL8, label8ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA11, LABEL8_CLASS_ALT, SYM_LABEL8, thunk36);
+         addToComponents(SYM_HA11, LABEL8_CLASS_ALT, SYM_LABEL8, label8Thunk);
       }
       HorizontalArrangement10 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA10_CLASS, SYM_HA10, thunk37), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA10_CLASS, SYM_HA10, horizontalArrangement10ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA10_CLASS_ALT, SYM_HA10, thunk38);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA10_CLASS_ALT, SYM_HA10, horizontalArrangement10Thunk);
       }
       Label9 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA10, LABEL9_CLASS, SYM_LABEL9, thunk39), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA10, LABEL9_CLASS, SYM_LABEL9, label9ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA10, LABEL9_CLASS_ALT, SYM_LABEL9, thunk40);
+         addToComponents(SYM_HA10, LABEL9_CLASS_ALT, SYM_LABEL9, label9Thunk);
       }
       HorizontalArrangement9 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA9_CLASS, SYM_HA9, thunk41), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA9_CLASS, SYM_HA9, horizontalArrangement9ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA9_CLASS_ALT, SYM_HA9, thunk42);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA9_CLASS_ALT, SYM_HA9, horizontalArrangement9Thunk);
       }
       Label10 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA9, LABEL10_CLASS, SYM_LABEL10, thunk43), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA9, LABEL10_CLASS, SYM_LABEL10, label10ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA9, LABEL10_CLASS_ALT, SYM_LABEL10, thunk44);
+         addToComponents(SYM_HA9, LABEL10_CLASS_ALT, SYM_LABEL10, label10Thunk);
       }
       HorizontalArrangement8 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA8_CLASS, SYM_HA8, thunk45), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA8_CLASS, SYM_HA8, horizontalArrangement8ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA8_CLASS_ALT, SYM_HA8, thunk46);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA8_CLASS_ALT, SYM_HA8, horizontalArrangement8Thunk);
       }
       Label11 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA8, LABEL11_CLASS, SYM_LABEL11, thunk47), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA8, LABEL11_CLASS, SYM_LABEL11, label11ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA8, LABEL11_CLASS_ALT, SYM_LABEL11, thunk48);
+         addToComponents(SYM_HA8, LABEL11_CLASS_ALT, SYM_LABEL11, label11Thunk);
       }
       HorizontalArrangement7 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA7_CLASS, SYM_HA7, thunk49), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA7_CLASS, SYM_HA7, horizontalArrangement7ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA7_CLASS_ALT, SYM_HA7, thunk50);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA7_CLASS_ALT, SYM_HA7, horizontalArrangement7Thunk);
       }
       Label12 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA7, LABEL12_CLASS, SYM_LABEL12, thunk51), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA7, LABEL12_CLASS, SYM_LABEL12, label12ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA7, LABEL12_CLASS_ALT, SYM_LABEL12, thunk52);
+         addToComponents(SYM_HA7, LABEL12_CLASS_ALT, SYM_LABEL12, label12Thunk);
       }
       HorizontalArrangement6 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA6_CLASS, SYM_HA6, thunk53), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA6_CLASS, SYM_HA6, horizontalArrangement6ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA6_CLASS_ALT, SYM_HA6, thunk54);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA6_CLASS_ALT, SYM_HA6, horizontalArrangement6Thunk);
       }
       Label13 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA6, LABEL13_CLASS, SYM_LABEL13, thunk55), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA6, LABEL13_CLASS, SYM_LABEL13, label13ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA6, LABEL13_CLASS_ALT, SYM_LABEL13, thunk56);
+         addToComponents(SYM_HA6, LABEL13_CLASS_ALT, SYM_LABEL13, label13Thunk);
       }
       HorizontalArrangement5 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA5_CLASS, SYM_HA5, thunk57), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA5_CLASS, SYM_HA5, horizontalArrangement5ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA5_CLASS_ALT, SYM_HA5, thunk58);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA5_CLASS_ALT, SYM_HA5, horizontalArrangement5Thunk);
       }
       Label14 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA5, LABEL14_CLASS, SYM_LABEL14, thunk59), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA5, LABEL14_CLASS, SYM_LABEL14, label14ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA5, LABEL14_CLASS_ALT, SYM_LABEL14, thunk60);
+         addToComponents(SYM_HA5, LABEL14_CLASS_ALT, SYM_LABEL14, label14Thunk);
       }
       HorizontalArrangement4 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA4_CLASS, SYM_HA4, thunk61), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA4_CLASS, SYM_HA4, horizontalArrangement4ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA4_CLASS_ALT, SYM_HA4, thunk62);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA4_CLASS_ALT, SYM_HA4, horizontalArrangement4Thunk);
       }
       Label15 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA4, LABEL15_CLASS, SYM_LABEL15, thunk63), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA4, LABEL15_CLASS, SYM_LABEL15, label15ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA4, LABEL15_CLASS_ALT, SYM_LABEL15, thunk64);
+         addToComponents(SYM_HA4, LABEL15_CLASS_ALT, SYM_LABEL15, label15Thunk);
       }
       HorizontalArrangement33 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA33_CLASS, SYM_HA33, thunk65), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA33_CLASS, SYM_HA33, horizontalArrangement33ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA33_CLASS_ALT, SYM_HA33, thunk66);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA33_CLASS_ALT, SYM_HA33, horizontalArrangement33Thunk);
       }
       Label23 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA33, LABEL23_CLASS, SYM_LABEL23, thunk67), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA33, LABEL23_CLASS, SYM_LABEL23, label23ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA33, LABEL23_CLASS_ALT, SYM_LABEL23, thunk68);
+         addToComponents(SYM_HA33, LABEL23_CLASS_ALT, SYM_LABEL23, label23Thunk);
       }
       HorizontalArrangement32 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA32_CLASS, SYM_HA32, thunk69), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA32_CLASS, SYM_HA32, horizontalArrangement32ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA32_CLASS_ALT, SYM_HA32, thunk70);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA32_CLASS_ALT, SYM_HA32, horizontalArrangement32Thunk);
       }
       Label24 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA32, LABEL24_CLASS, SYM_LABEL24, thunk71), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA32, LABEL24_CLASS, SYM_LABEL24, label24ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA32, LABEL24_CLASS_ALT, SYM_LABEL24, thunk72);
+         addToComponents(SYM_HA32, LABEL24_CLASS_ALT, SYM_LABEL24, label24Thunk);
       }
       HorizontalArrangement31 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA31_CLASS, SYM_HA31, thunk73), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA31_CLASS, SYM_HA31, horizontalArrangement31ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA31_CLASS_ALT, SYM_HA31, thunk74);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA31_CLASS_ALT, SYM_HA31, horizontalArrangement31Thunk);
       }
       Label25 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA31, LABEL25_CLASS, SYM_LABEL25, thunk75), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA31, LABEL25_CLASS, SYM_LABEL25, label25ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA31, LABEL25_CLASS_ALT, SYM_LABEL25, thunk76);
+         addToComponents(SYM_HA31, LABEL25_CLASS_ALT, SYM_LABEL25, label25Thunk);
       }
       HorizontalArrangement30 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA30_CLASS, SYM_HA30, thunk77), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA30_CLASS, SYM_HA30, horizontalArrangement30ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA30_CLASS_ALT, SYM_HA30, thunk78);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA30_CLASS_ALT, SYM_HA30, horizontalArrangement30Thunk);
       }
       Label21 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA30, LABEL21_CLASS, SYM_LABEL21, thunk79), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA30, LABEL21_CLASS, SYM_LABEL21, label21ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA30, LABEL21_CLASS_ALT, SYM_LABEL21, thunk80);
+         addToComponents(SYM_HA30, LABEL21_CLASS_ALT, SYM_LABEL21, label21Thunk);
       }
       HorizontalArrangement29 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA29_CLASS, SYM_HA29, thunk81), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA29_CLASS, SYM_HA29, horizontalArrangement29ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA29_CLASS_ALT, SYM_HA29, thunk82);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA29_CLASS_ALT, SYM_HA29, horizontalArrangement29Thunk);
       }
       Label19 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA29, LABEL19_CLASS, SYM_LABEL19, thunk83), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA29, LABEL19_CLASS, SYM_LABEL19, label19ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA29, LABEL19_CLASS_ALT, SYM_LABEL19, thunk84);
+         addToComponents(SYM_HA29, LABEL19_CLASS_ALT, SYM_LABEL19, label19Thunk);
       }
       HorizontalArrangement28 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA28_CLASS, SYM_HA28, thunk85), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA28_CLASS, SYM_HA28, horizontalArrangement28ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA28_CLASS_ALT, SYM_HA28, thunk86);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA28_CLASS_ALT, SYM_HA28, horizontalArrangement28Thunk);
       }
       Label22 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA28, LABEL22_CLASS, SYM_LABEL22, thunk87), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA28, LABEL22_CLASS, SYM_LABEL22, label22ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA28, LABEL22_CLASS_ALT, SYM_LABEL22, thunk88);
+         addToComponents(SYM_HA28, LABEL22_CLASS_ALT, SYM_LABEL22, label22Thunk);
       }
       HorizontalArrangement27 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA27_CLASS, SYM_HA27, thunk89), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA27_CLASS, SYM_HA27, horizontalArrangement27ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA27_CLASS_ALT, SYM_HA27, thunk90);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA27_CLASS_ALT, SYM_HA27, horizontalArrangement27Thunk);
       }
       Label18 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA27, LABEL18_CLASS, SYM_LABEL18, thunk91), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA27, LABEL18_CLASS, SYM_LABEL18, label18ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA27, LABEL18_CLASS_ALT, SYM_LABEL18, thunk92);
+         addToComponents(SYM_HA27, LABEL18_CLASS_ALT, SYM_LABEL18, label18Thunk);
       }
       HorizontalArrangement25 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA25_CLASS, SYM_HA25, thunk93), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA25_CLASS, SYM_HA25, horizontalArrangement25ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA25_CLASS_ALT, SYM_HA25, thunk94);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA25_CLASS_ALT, SYM_HA25, horizontalArrangement25Thunk);
       }
       Label20 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA25, LABEL20_CLASS, SYM_LABEL20, thunk95), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA25, LABEL20_CLASS, SYM_LABEL20, label20ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA25, LABEL20_CLASS_ALT, SYM_LABEL20, thunk96);
+         addToComponents(SYM_HA25, LABEL20_CLASS_ALT, SYM_LABEL20, label20Thunk);
       }
       HorizontalArrangement24 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA24_CLASS, SYM_HA24, thunk97), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA24_CLASS, SYM_HA24, horizontalArrangement24ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA24_CLASS_ALT, SYM_HA24, thunk98);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA24_CLASS_ALT, SYM_HA24, horizontalArrangement24Thunk);
       }
       Label17 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA24, LABEL17_CLASS, SYM_LABEL17, thunk99), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA24, LABEL17_CLASS, SYM_LABEL17, label17ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA24, LABEL17_CLASS_ALT, SYM_LABEL17, thunk100);
+         addToComponents(SYM_HA24, LABEL17_CLASS_ALT, SYM_LABEL17, label17Thunk);
       }
       HorizontalArrangement19 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA19_CLASS, SYM_HA19, thunk101), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA19_CLASS, SYM_HA19, horizontalArrangement19ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA19_CLASS_ALT, SYM_HA19, thunk102);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA19_CLASS_ALT, SYM_HA19, horizontalArrangement19Thunk);
       }
       Label26 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA19, LABEL26_CLASS, SYM_LABEL26, thunk103), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA19, LABEL26_CLASS, SYM_LABEL26, label26ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA19, LABEL26_CLASS_ALT, SYM_LABEL26, thunk104);
+         addToComponents(SYM_HA19, LABEL26_CLASS_ALT, SYM_LABEL26, label26Thunk);
       }
       HorizontalArrangement23 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA23_CLASS, SYM_HA23, thunk105), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA23_CLASS, SYM_HA23, horizontalArrangement23ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA23_CLASS_ALT, SYM_HA23, thunk106);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA23_CLASS_ALT, SYM_HA23, horizontalArrangement23Thunk);
       }
       Label27 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA23, LABEL27_CLASS, SYM_LABEL27, thunk107), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA23, LABEL27_CLASS, SYM_LABEL27, label27ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA23, LABEL27_CLASS_ALT, SYM_LABEL27, thunk108);
+         addToComponents(SYM_HA23, LABEL27_CLASS_ALT, SYM_LABEL27, label27Thunk);
       }
       HorizontalArrangement22 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA22_CLASS, SYM_HA22, thunk109), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA22_CLASS, SYM_HA22, horizontalArrangement22ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA22_CLASS_ALT, SYM_HA22, thunk110);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA22_CLASS_ALT, SYM_HA22, horizontalArrangement22Thunk);
       }
       Label28 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA22, LABEL28_CLASS, SYM_LABEL28, thunk111), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA22, LABEL28_CLASS, SYM_LABEL28, label28ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA22, LABEL28_CLASS_ALT, SYM_LABEL28, thunk112);
+         addToComponents(SYM_HA22, LABEL28_CLASS_ALT, SYM_LABEL28, label28Thunk);
       }
       HorizontalArrangement21 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA21_CLASS, SYM_HA21, thunk113), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA21_CLASS, SYM_HA21, horizontalArrangement21ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA21_CLASS_ALT, SYM_HA21, thunk114);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA21_CLASS_ALT, SYM_HA21, horizontalArrangement21Thunk);
       }
       Label29 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA21, LABEL29_CLASS, SYM_LABEL29, thunk115), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA21, LABEL29_CLASS, SYM_LABEL29, label29ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA21, LABEL29_CLASS_ALT, SYM_LABEL29, thunk116);
+         addToComponents(SYM_HA21, LABEL29_CLASS_ALT, SYM_LABEL29, label29Thunk);
       }
       HorizontalArrangement20 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA20_CLASS, SYM_HA20, thunk117), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA20_CLASS, SYM_HA20, horizontalArrangement20ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA20_CLASS_ALT, SYM_HA20, thunk118);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA20_CLASS_ALT, SYM_HA20, horizontalArrangement20Thunk);
       }
       Label30 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA20, LABEL30_CLASS, SYM_LABEL30, thunk119), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA20, LABEL30_CLASS, SYM_LABEL30, label30ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA20, LABEL30_CLASS_ALT, SYM_LABEL30, thunk120);
+         addToComponents(SYM_HA20, LABEL30_CLASS_ALT, SYM_LABEL30, label30Thunk);
       }
       HorizontalArrangement18 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA18_CLASS, SYM_HA18, thunk121), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA18_CLASS, SYM_HA18, horizontalArrangement18ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA18_CLASS_ALT, SYM_HA18, thunk122);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA18_CLASS_ALT, SYM_HA18, horizontalArrangement18Thunk);
       }
       Label31 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA18, LABEL31_CLASS, SYM_LABEL31, thunk123), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA18, LABEL31_CLASS, SYM_LABEL31, label31ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA18, LABEL31_CLASS_ALT, SYM_LABEL31, thunk124);
+         addToComponents(SYM_HA18, LABEL31_CLASS_ALT, SYM_LABEL31, label31Thunk);
       }
       HorizontalArrangement17 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA17_CLASS, SYM_HA17, thunk125), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA17_CLASS, SYM_HA17, horizontalArrangement17ReplThunk), result);
       } else
       {
-         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA17_CLASS_ALT, SYM_HA17, thunk126);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HA17_CLASS_ALT, SYM_HA17, horizontalArrangement17Thunk);
       }
       Label16 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA17, LABEL16_CLASS, SYM_LABEL16, thunk127), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA17, LABEL16_CLASS, SYM_LABEL16, label16ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA17, LABEL16_CLASS_ALT, SYM_LABEL16, thunk128);
+         addToComponents(SYM_HA17, LABEL16_CLASS_ALT, SYM_LABEL16, label16Thunk);
       }
       HorizontalArrangement2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -2256,10 +2256,10 @@ public class MSPAINT extends Form implements Runnable {
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
          // This has to come after HorizontalArrangement2, which it names as its container.
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA2, FB_BANNER1_CLASS, SYM_FACEBOOK_BANNER1, thunk129), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HA2, FB_BANNER1_CLASS, SYM_FACEBOOK_BANNER1, facebookBanner1ReplThunk), result);
       } else
       {
-         addToComponents(SYM_HA2, FB_BANNER1_CLASS_ALT, SYM_FACEBOOK_BANNER1, thunk130);
+         addToComponents(SYM_HA2, FB_BANNER1_CLASS_ALT, SYM_FACEBOOK_BANNER1, facebookBanner1Thunk);
       }
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -2280,10 +2280,10 @@ public class MSPAINT extends Form implements Runnable {
       Facebook_Interstitial1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, FB_INTERSTITIAL1_CLASS, SYM_FACEBOOK_INTERSTITIAL1, thunk131), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, FB_INTERSTITIAL1_CLASS, SYM_FACEBOOK_INTERSTITIAL1, facebookInterstitial1ReplThunk), result);
       } else
       {
-         addToComponents(SYM_FORM, FB_INTERSTITIAL1_CLASS_ALT, SYM_FACEBOOK_INTERSTITIAL1, thunk132);
+         addToComponents(SYM_FORM, FB_INTERSTITIAL1_CLASS_ALT, SYM_FACEBOOK_INTERSTITIAL1, facebookInterstitial1Thunk);
       }
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -2333,147 +2333,147 @@ public class MSPAINT extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-      (thunk1 = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
+      (nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      // thunk2 is the one wrapped in a Promise by run(CallContext) in the non-REPL case.
-      thunk2 = new ModuleMethod(frame, 19, null, 0);
+      // formPropertiesThunk is the one wrapped in a Promise by run(CallContext) outside the REPL.
+      formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.MSPAINT$BackPressed = new ModuleMethod(frame, 20, SYM_MSPAINT_BACK_PRESSED, 0);
       this.MSPAINT$Initialize = new ModuleMethod(frame, 21, SYM_MSPAINT_INITIALIZE, 0);
-      // The thunks from here on come in REPL/queued pairs: thunk3 goes to addComponentWithinRepl
-      // and thunk4 to addToComponents for HorizontalArrangement1, and so on up to thunk131 and
-      // thunk132.
-      thunk3 = new ModuleMethod(frame, 22, null, 0);
-      thunk4 = new ModuleMethod(frame, 23, null, 0);
-      thunk5 = new ModuleMethod(frame, 24, null, 0);
-      thunk6 = new ModuleMethod(frame, 25, null, 0);
-      thunk7 = new ModuleMethod(frame, 26, null, 0);
-      thunk8 = new ModuleMethod(frame, 27, null, 0);
-      thunk9 = new ModuleMethod(frame, 28, null, 0);
-      thunk10 = new ModuleMethod(frame, 29, null, 0);
-      thunk11 = new ModuleMethod(frame, 30, null, 0);
-      thunk12 = new ModuleMethod(frame, 31, null, 0);
-      thunk13 = new ModuleMethod(frame, 32, null, 0);
-      thunk14 = new ModuleMethod(frame, 33, null, 0);
-      thunk15 = new ModuleMethod(frame, 34, null, 0);
-      thunk16 = new ModuleMethod(frame, 35, null, 0);
-      thunk17 = new ModuleMethod(frame, 36, null, 0);
-      thunk18 = new ModuleMethod(frame, 37, null, 0);
-      thunk19 = new ModuleMethod(frame, 38, null, 0);
-      thunk20 = new ModuleMethod(frame, 39, null, 0);
-      thunk21 = new ModuleMethod(frame, 40, null, 0);
-      thunk22 = new ModuleMethod(frame, 41, null, 0);
-      thunk23 = new ModuleMethod(frame, 42, null, 0);
-      thunk24 = new ModuleMethod(frame, 43, null, 0);
-      thunk25 = new ModuleMethod(frame, 44, null, 0);
-      thunk26 = new ModuleMethod(frame, 45, null, 0);
-      thunk27 = new ModuleMethod(frame, 46, null, 0);
-      thunk28 = new ModuleMethod(frame, 47, null, 0);
-      thunk29 = new ModuleMethod(frame, 48, null, 0);
-      thunk30 = new ModuleMethod(frame, 49, null, 0);
-      thunk31 = new ModuleMethod(frame, 50, null, 0);
-      thunk32 = new ModuleMethod(frame, 51, null, 0);
-      thunk33 = new ModuleMethod(frame, 52, null, 0);
-      thunk34 = new ModuleMethod(frame, 53, null, 0);
-      thunk35 = new ModuleMethod(frame, 54, null, 0);
-      thunk36 = new ModuleMethod(frame, 55, null, 0);
-      thunk37 = new ModuleMethod(frame, 56, null, 0);
-      thunk38 = new ModuleMethod(frame, 57, null, 0);
-      thunk39 = new ModuleMethod(frame, 58, null, 0);
-      thunk40 = new ModuleMethod(frame, 59, null, 0);
-      thunk41 = new ModuleMethod(frame, 60, null, 0);
-      thunk42 = new ModuleMethod(frame, 61, null, 0);
-      thunk43 = new ModuleMethod(frame, 62, null, 0);
-      thunk44 = new ModuleMethod(frame, 63, null, 0);
-      thunk45 = new ModuleMethod(frame, 64, null, 0);
-      thunk46 = new ModuleMethod(frame, 65, null, 0);
-      thunk47 = new ModuleMethod(frame, 66, null, 0);
-      thunk48 = new ModuleMethod(frame, 67, null, 0);
-      thunk49 = new ModuleMethod(frame, 68, null, 0);
-      thunk50 = new ModuleMethod(frame, 69, null, 0);
-      thunk51 = new ModuleMethod(frame, 70, null, 0);
-      thunk52 = new ModuleMethod(frame, 71, null, 0);
-      thunk53 = new ModuleMethod(frame, 72, null, 0);
-      thunk54 = new ModuleMethod(frame, 73, null, 0);
-      thunk55 = new ModuleMethod(frame, 74, null, 0);
-      thunk56 = new ModuleMethod(frame, 75, null, 0);
-      thunk57 = new ModuleMethod(frame, 76, null, 0);
-      thunk58 = new ModuleMethod(frame, 77, null, 0);
-      thunk59 = new ModuleMethod(frame, 78, null, 0);
-      thunk60 = new ModuleMethod(frame, 79, null, 0);
-      thunk61 = new ModuleMethod(frame, 80, null, 0);
-      thunk62 = new ModuleMethod(frame, 81, null, 0);
-      thunk63 = new ModuleMethod(frame, 82, null, 0);
-      thunk64 = new ModuleMethod(frame, 83, null, 0);
-      thunk65 = new ModuleMethod(frame, 84, null, 0);
-      thunk66 = new ModuleMethod(frame, 85, null, 0);
-      thunk67 = new ModuleMethod(frame, 86, null, 0);
-      thunk68 = new ModuleMethod(frame, 87, null, 0);
-      thunk69 = new ModuleMethod(frame, 88, null, 0);
-      thunk70 = new ModuleMethod(frame, 89, null, 0);
-      thunk71 = new ModuleMethod(frame, 90, null, 0);
-      thunk72 = new ModuleMethod(frame, 91, null, 0);
-      thunk73 = new ModuleMethod(frame, 92, null, 0);
-      thunk74 = new ModuleMethod(frame, 93, null, 0);
-      thunk75 = new ModuleMethod(frame, 94, null, 0);
-      thunk76 = new ModuleMethod(frame, 95, null, 0);
-      thunk77 = new ModuleMethod(frame, 96, null, 0);
-      thunk78 = new ModuleMethod(frame, 97, null, 0);
-      thunk79 = new ModuleMethod(frame, 98, null, 0);
-      thunk80 = new ModuleMethod(frame, 99, null, 0);
-      thunk81 = new ModuleMethod(frame, 100, null, 0);
-      thunk82 = new ModuleMethod(frame, 101, null, 0);
-      thunk83 = new ModuleMethod(frame, 102, null, 0);
-      thunk84 = new ModuleMethod(frame, 103, null, 0);
-      thunk85 = new ModuleMethod(frame, 104, null, 0);
-      thunk86 = new ModuleMethod(frame, 105, null, 0);
-      thunk87 = new ModuleMethod(frame, 106, null, 0);
-      thunk88 = new ModuleMethod(frame, 107, null, 0);
-      thunk89 = new ModuleMethod(frame, 108, null, 0);
-      thunk90 = new ModuleMethod(frame, 109, null, 0);
-      thunk91 = new ModuleMethod(frame, 110, null, 0);
-      thunk92 = new ModuleMethod(frame, 111, null, 0);
-      thunk93 = new ModuleMethod(frame, 112, null, 0);
-      thunk94 = new ModuleMethod(frame, 113, null, 0);
-      thunk95 = new ModuleMethod(frame, 114, null, 0);
-      thunk96 = new ModuleMethod(frame, 115, null, 0);
-      thunk97 = new ModuleMethod(frame, 116, null, 0);
-      thunk98 = new ModuleMethod(frame, 117, null, 0);
-      thunk99 = new ModuleMethod(frame, 118, null, 0);
-      thunk100 = new ModuleMethod(frame, 119, null, 0);
-      thunk101 = new ModuleMethod(frame, 120, null, 0);
-      thunk102 = new ModuleMethod(frame, 121, null, 0);
-      thunk103 = new ModuleMethod(frame, 122, null, 0);
-      thunk104 = new ModuleMethod(frame, 123, null, 0);
-      thunk105 = new ModuleMethod(frame, 124, null, 0);
-      thunk106 = new ModuleMethod(frame, 125, null, 0);
-      thunk107 = new ModuleMethod(frame, 126, null, 0);
-      thunk108 = new ModuleMethod(frame, 127, null, 0);
-      thunk109 = new ModuleMethod(frame, 128, null, 0);
-      thunk110 = new ModuleMethod(frame, 129, null, 0);
-      thunk111 = new ModuleMethod(frame, 130, null, 0);
-      thunk112 = new ModuleMethod(frame, 131, null, 0);
-      thunk113 = new ModuleMethod(frame, 132, null, 0);
-      thunk114 = new ModuleMethod(frame, 133, null, 0);
-      thunk115 = new ModuleMethod(frame, 134, null, 0);
-      thunk116 = new ModuleMethod(frame, 135, null, 0);
-      thunk117 = new ModuleMethod(frame, 136, null, 0);
-      thunk118 = new ModuleMethod(frame, 137, null, 0);
-      thunk119 = new ModuleMethod(frame, 138, null, 0);
-      thunk120 = new ModuleMethod(frame, 139, null, 0);
-      thunk121 = new ModuleMethod(frame, 140, null, 0);
-      thunk122 = new ModuleMethod(frame, 141, null, 0);
-      thunk123 = new ModuleMethod(frame, 142, null, 0);
-      thunk124 = new ModuleMethod(frame, 143, null, 0);
-      thunk125 = new ModuleMethod(frame, 144, null, 0);
-      thunk126 = new ModuleMethod(frame, 145, null, 0);
-      thunk127 = new ModuleMethod(frame, 146, null, 0);
-      thunk128 = new ModuleMethod(frame, 147, null, 0);
-      thunk129 = new ModuleMethod(frame, 148, null, 0);
-      thunk130 = new ModuleMethod(frame, 149, null, 0);
+      // The thunks from here on come in REPL/queued pairs: horizontalArrangement1ReplThunk goes to
+      // addComponentWithinRepl and horizontalArrangement1Thunk to addToComponents, and so on up to
+      // facebookInterstitial1ReplThunk and facebookInterstitial1Thunk.
+      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+      label1Thunk = new ModuleMethod(frame, 25, null, 0);
+      verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+      verticalScrollArrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
+      horizontalArrangement3ReplThunk = new ModuleMethod(frame, 28, null, 0);
+      horizontalArrangement3Thunk = new ModuleMethod(frame, 29, null, 0);
+      label2ReplThunk = new ModuleMethod(frame, 30, null, 0);
+      label2Thunk = new ModuleMethod(frame, 31, null, 0);
+      horizontalArrangement16ReplThunk = new ModuleMethod(frame, 32, null, 0);
+      horizontalArrangement16Thunk = new ModuleMethod(frame, 33, null, 0);
+      label3ReplThunk = new ModuleMethod(frame, 34, null, 0);
+      label3Thunk = new ModuleMethod(frame, 35, null, 0);
+      horizontalArrangement15ReplThunk = new ModuleMethod(frame, 36, null, 0);
+      horizontalArrangement15Thunk = new ModuleMethod(frame, 37, null, 0);
+      label4ReplThunk = new ModuleMethod(frame, 38, null, 0);
+      label4Thunk = new ModuleMethod(frame, 39, null, 0);
+      horizontalArrangement14ReplThunk = new ModuleMethod(frame, 40, null, 0);
+      horizontalArrangement14Thunk = new ModuleMethod(frame, 41, null, 0);
+      label5ReplThunk = new ModuleMethod(frame, 42, null, 0);
+      label5Thunk = new ModuleMethod(frame, 43, null, 0);
+      horizontalArrangement13ReplThunk = new ModuleMethod(frame, 44, null, 0);
+      horizontalArrangement13Thunk = new ModuleMethod(frame, 45, null, 0);
+      label6ReplThunk = new ModuleMethod(frame, 46, null, 0);
+      label6Thunk = new ModuleMethod(frame, 47, null, 0);
+      horizontalArrangement12ReplThunk = new ModuleMethod(frame, 48, null, 0);
+      horizontalArrangement12Thunk = new ModuleMethod(frame, 49, null, 0);
+      label7ReplThunk = new ModuleMethod(frame, 50, null, 0);
+      label7Thunk = new ModuleMethod(frame, 51, null, 0);
+      horizontalArrangement11ReplThunk = new ModuleMethod(frame, 52, null, 0);
+      horizontalArrangement11Thunk = new ModuleMethod(frame, 53, null, 0);
+      label8ReplThunk = new ModuleMethod(frame, 54, null, 0);
+      label8Thunk = new ModuleMethod(frame, 55, null, 0);
+      horizontalArrangement10ReplThunk = new ModuleMethod(frame, 56, null, 0);
+      horizontalArrangement10Thunk = new ModuleMethod(frame, 57, null, 0);
+      label9ReplThunk = new ModuleMethod(frame, 58, null, 0);
+      label9Thunk = new ModuleMethod(frame, 59, null, 0);
+      horizontalArrangement9ReplThunk = new ModuleMethod(frame, 60, null, 0);
+      horizontalArrangement9Thunk = new ModuleMethod(frame, 61, null, 0);
+      label10ReplThunk = new ModuleMethod(frame, 62, null, 0);
+      label10Thunk = new ModuleMethod(frame, 63, null, 0);
+      horizontalArrangement8ReplThunk = new ModuleMethod(frame, 64, null, 0);
+      horizontalArrangement8Thunk = new ModuleMethod(frame, 65, null, 0);
+      label11ReplThunk = new ModuleMethod(frame, 66, null, 0);
+      label11Thunk = new ModuleMethod(frame, 67, null, 0);
+      horizontalArrangement7ReplThunk = new ModuleMethod(frame, 68, null, 0);
+      horizontalArrangement7Thunk = new ModuleMethod(frame, 69, null, 0);
+      label12ReplThunk = new ModuleMethod(frame, 70, null, 0);
+      label12Thunk = new ModuleMethod(frame, 71, null, 0);
+      horizontalArrangement6ReplThunk = new ModuleMethod(frame, 72, null, 0);
+      horizontalArrangement6Thunk = new ModuleMethod(frame, 73, null, 0);
+      label13ReplThunk = new ModuleMethod(frame, 74, null, 0);
+      label13Thunk = new ModuleMethod(frame, 75, null, 0);
+      horizontalArrangement5ReplThunk = new ModuleMethod(frame, 76, null, 0);
+      horizontalArrangement5Thunk = new ModuleMethod(frame, 77, null, 0);
+      label14ReplThunk = new ModuleMethod(frame, 78, null, 0);
+      label14Thunk = new ModuleMethod(frame, 79, null, 0);
+      horizontalArrangement4ReplThunk = new ModuleMethod(frame, 80, null, 0);
+      horizontalArrangement4Thunk = new ModuleMethod(frame, 81, null, 0);
+      label15ReplThunk = new ModuleMethod(frame, 82, null, 0);
+      label15Thunk = new ModuleMethod(frame, 83, null, 0);
+      horizontalArrangement33ReplThunk = new ModuleMethod(frame, 84, null, 0);
+      horizontalArrangement33Thunk = new ModuleMethod(frame, 85, null, 0);
+      label23ReplThunk = new ModuleMethod(frame, 86, null, 0);
+      label23Thunk = new ModuleMethod(frame, 87, null, 0);
+      horizontalArrangement32ReplThunk = new ModuleMethod(frame, 88, null, 0);
+      horizontalArrangement32Thunk = new ModuleMethod(frame, 89, null, 0);
+      label24ReplThunk = new ModuleMethod(frame, 90, null, 0);
+      label24Thunk = new ModuleMethod(frame, 91, null, 0);
+      horizontalArrangement31ReplThunk = new ModuleMethod(frame, 92, null, 0);
+      horizontalArrangement31Thunk = new ModuleMethod(frame, 93, null, 0);
+      label25ReplThunk = new ModuleMethod(frame, 94, null, 0);
+      label25Thunk = new ModuleMethod(frame, 95, null, 0);
+      horizontalArrangement30ReplThunk = new ModuleMethod(frame, 96, null, 0);
+      horizontalArrangement30Thunk = new ModuleMethod(frame, 97, null, 0);
+      label21ReplThunk = new ModuleMethod(frame, 98, null, 0);
+      label21Thunk = new ModuleMethod(frame, 99, null, 0);
+      horizontalArrangement29ReplThunk = new ModuleMethod(frame, 100, null, 0);
+      horizontalArrangement29Thunk = new ModuleMethod(frame, 101, null, 0);
+      label19ReplThunk = new ModuleMethod(frame, 102, null, 0);
+      label19Thunk = new ModuleMethod(frame, 103, null, 0);
+      horizontalArrangement28ReplThunk = new ModuleMethod(frame, 104, null, 0);
+      horizontalArrangement28Thunk = new ModuleMethod(frame, 105, null, 0);
+      label22ReplThunk = new ModuleMethod(frame, 106, null, 0);
+      label22Thunk = new ModuleMethod(frame, 107, null, 0);
+      horizontalArrangement27ReplThunk = new ModuleMethod(frame, 108, null, 0);
+      horizontalArrangement27Thunk = new ModuleMethod(frame, 109, null, 0);
+      label18ReplThunk = new ModuleMethod(frame, 110, null, 0);
+      label18Thunk = new ModuleMethod(frame, 111, null, 0);
+      horizontalArrangement25ReplThunk = new ModuleMethod(frame, 112, null, 0);
+      horizontalArrangement25Thunk = new ModuleMethod(frame, 113, null, 0);
+      label20ReplThunk = new ModuleMethod(frame, 114, null, 0);
+      label20Thunk = new ModuleMethod(frame, 115, null, 0);
+      horizontalArrangement24ReplThunk = new ModuleMethod(frame, 116, null, 0);
+      horizontalArrangement24Thunk = new ModuleMethod(frame, 117, null, 0);
+      label17ReplThunk = new ModuleMethod(frame, 118, null, 0);
+      label17Thunk = new ModuleMethod(frame, 119, null, 0);
+      horizontalArrangement19ReplThunk = new ModuleMethod(frame, 120, null, 0);
+      horizontalArrangement19Thunk = new ModuleMethod(frame, 121, null, 0);
+      label26ReplThunk = new ModuleMethod(frame, 122, null, 0);
+      label26Thunk = new ModuleMethod(frame, 123, null, 0);
+      horizontalArrangement23ReplThunk = new ModuleMethod(frame, 124, null, 0);
+      horizontalArrangement23Thunk = new ModuleMethod(frame, 125, null, 0);
+      label27ReplThunk = new ModuleMethod(frame, 126, null, 0);
+      label27Thunk = new ModuleMethod(frame, 127, null, 0);
+      horizontalArrangement22ReplThunk = new ModuleMethod(frame, 128, null, 0);
+      horizontalArrangement22Thunk = new ModuleMethod(frame, 129, null, 0);
+      label28ReplThunk = new ModuleMethod(frame, 130, null, 0);
+      label28Thunk = new ModuleMethod(frame, 131, null, 0);
+      horizontalArrangement21ReplThunk = new ModuleMethod(frame, 132, null, 0);
+      horizontalArrangement21Thunk = new ModuleMethod(frame, 133, null, 0);
+      label29ReplThunk = new ModuleMethod(frame, 134, null, 0);
+      label29Thunk = new ModuleMethod(frame, 135, null, 0);
+      horizontalArrangement20ReplThunk = new ModuleMethod(frame, 136, null, 0);
+      horizontalArrangement20Thunk = new ModuleMethod(frame, 137, null, 0);
+      label30ReplThunk = new ModuleMethod(frame, 138, null, 0);
+      label30Thunk = new ModuleMethod(frame, 139, null, 0);
+      horizontalArrangement18ReplThunk = new ModuleMethod(frame, 140, null, 0);
+      horizontalArrangement18Thunk = new ModuleMethod(frame, 141, null, 0);
+      label31ReplThunk = new ModuleMethod(frame, 142, null, 0);
+      label31Thunk = new ModuleMethod(frame, 143, null, 0);
+      horizontalArrangement17ReplThunk = new ModuleMethod(frame, 144, null, 0);
+      horizontalArrangement17Thunk = new ModuleMethod(frame, 145, null, 0);
+      label16ReplThunk = new ModuleMethod(frame, 146, null, 0);
+      label16Thunk = new ModuleMethod(frame, 147, null, 0);
+      facebookBanner1ReplThunk = new ModuleMethod(frame, 148, null, 0);
+      facebookBanner1Thunk = new ModuleMethod(frame, 149, null, 0);
       // These event-handler methods take no arguments, to match their Java methods.
       this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 150, SYM_FACEBOOK_BANNER1_ADLOADED, 0);
-      thunk131 = new ModuleMethod(frame, 151, null, 0);
-      thunk132 = new ModuleMethod(frame, 152, null, 0);
+      facebookInterstitial1ReplThunk = new ModuleMethod(frame, 151, null, 0);
+      facebookInterstitial1Thunk = new ModuleMethod(frame, 152, null, 0);
       this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 153, SYM_FACEBOOK_INTERSTITIAL1_ADLOADED, 0);
    }
 
