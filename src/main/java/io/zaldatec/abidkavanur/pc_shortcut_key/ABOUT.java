@@ -1190,13 +1190,13 @@ public class ABOUT extends Form implements Runnable {
     boolean handled;
     // The component name arrives as a string and is turned into an interned symbol so it matches
     // the symbols used as keys in form$Mnenvironment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // When the name is not bound in this form, delegation for that component and event is removed,
     // so later events of that pair stop arriving here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The bound object must be the very instance that raised the event. An event from another
       // object registered under the same name is ignored and returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are turned into a list and applied to the handler as its
@@ -1335,15 +1335,15 @@ public class ABOUT extends Form implements Runnable {
       addToFormEnvironment(FORM_NAME, this);
       // The events queue is not reversed, so events are registered in the reverse of the order
       // they were queued. Each entry is a (component . event) pair.
-      for (Object remainingEvents = this.events$Mnto$Mnregister;;) {
-        if (remainingEvents == LList.Empty)
+      for (Object eventPairObject = this.events$Mnto$Mnregister;;) {
+        if (eventPairObject == LList.Empty)
           break;
         Pair eventPair;
         try {
           // Every node of a queue must be a Pair. Anything else ends setup with a WrongType.
-          eventPair = (Pair) remainingEvents;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, remainingEvents);
+          eventPair = (Pair) eventPairObject;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "arg0", -2, eventPairObject);
         }
         Object eventObject = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(eventObject);
@@ -1352,7 +1352,7 @@ public class ABOUT extends Form implements Runnable {
             this,
             componentNameObject == null ? null : componentNameObject.toString(),
             eventNameObject == null ? null : eventNameObject.toString());
-        remainingEvents = eventPair.getCdr();
+        eventPairObject = eventPair.getCdr();
       }
       try {
         // The components queue is reversed once, into declaration order, and that one list drives
@@ -1362,17 +1362,17 @@ public class ABOUT extends Form implements Runnable {
         // The null global is added after every other queued global, so after the reversal below it
         // is created last.
         addToGlobalVars(NULL_VALUE, nullThunk);
-        for (Object remainingComponents = componentsReversed;;) {
-          if (remainingComponents == LList.Empty) {
+        for (Object component = componentsReversed;;) {
+          if (component == LList.Empty) {
             break;
           }
-          Pair componentPair;
+          Pair pair;
           try {
-            componentPair = (Pair) remainingComponents;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, remainingComponents);
+            pair = (Pair) component;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, component);
           }
-          Object componentInfo = componentPair.getCar();
+          Object componentInfo = pair.getCar();
           // Each entry is (container type name init-thunk), as built by addToComponents. The
           // fourth element is read here, but its value is not used.
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1384,8 +1384,8 @@ public class ABOUT extends Form implements Runnable {
             // The container must be a Symbol. A container given as a string ends setup with a
             // WrongType naming lookup-in-form-environment.
             parentSymbol = (Symbol) parentReference;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, parentReference);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "lookup-in-form-environment", 0, parentReference);
           }
           // An unbound container yields Boolean.FALSE, which is then passed to the component's
           // constructor as its parent.
@@ -1399,93 +1399,93 @@ public class ABOUT extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) componentName;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           }
           // The new component is bound under its symbol. Later components use this binding to find
           // their parent, and dispatchEvent uses it to check the instance.
           addToFormEnvironment(nameSymbol, newComponent);
-          remainingComponents = componentPair.getCdr();
+          component = pair.getCdr();
         }
         LList globalVarsReversed = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         // Each global entry is (name thunk). The thunk is called once here and its result stored
         // in the global variable environment.
-        for (Object remainingGlobalVars = globalVarsReversed;;) {
-          if (remainingGlobalVars == LList.Empty) {
+        for (Object globalVar = globalVarsReversed;;) {
+          if (globalVar == LList.Empty) {
             break;
           }
-          Pair globalVarPair;
+          Pair pair;
           try {
-            globalVarPair = (Pair) remainingGlobalVars;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, remainingGlobalVars);
+            pair = (Pair) globalVar;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, globalVar);
           }
-          Object globalVarInfo = globalVarPair.getCar();
+          Object globalVarInfo = pair.getCar();
           Object globalVarName = lists.car.apply1(globalVarInfo);
           Object globalVarThunk = lists.cadr.apply1(globalVarInfo);
           Symbol globalVarSymbol;
           try {
             globalVarSymbol = (Symbol) globalVarName;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, globalVarName);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-global-var-environment", 0, globalVarName);
           }
           addToGlobalVarEnvironment(globalVarSymbol, Scheme.applyToArgs.apply1(globalVarThunk));
-          remainingGlobalVars = globalVarPair.getCdr();
+          globalVar = pair.getCdr();
         }
         // The deferred form property setters run only after all components and globals exist.
         // force evaluates each Promise once and caches the result.
-        for (Object remainingAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);;) {
-          if (remainingAfterCreation == LList.Empty) {
+        for (Object formCreationForm = lists.reverse(this.form$Mndo$Mnafter$Mncreation);;) {
+          if (formCreationForm == LList.Empty) {
             break;
           }
-          Pair afterCreationPair;
+          Pair pair;
           try {
-            afterCreationPair = (Pair) remainingAfterCreation;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, remainingAfterCreation);
+            pair = (Pair) formCreationForm;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, formCreationForm);
           }
-          misc.force(afterCreationPair.getCar());
-          remainingAfterCreation = afterCreationPair.getCdr();
+          misc.force(pair.getCar());
+          formCreationForm = pair.getCdr();
         }
         // Component property thunks run in declaration order. An entry whose thunk is
         // Boolean.FALSE is skipped.
-        for (Object remainingComponents = componentsReversed;;) {
-          if (remainingComponents == LList.Empty) {
+        for (Object component = componentsReversed;;) {
+          if (component == LList.Empty) {
             break;
           }
-          Pair componentPair;
+          Pair pair;
           try {
-            componentPair = (Pair) remainingComponents;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, remainingComponents);
+            pair = (Pair) component;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, component);
           }
-          Object componentInfo = componentPair.getCar();
+          Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          remainingComponents = componentPair.getCdr();
+          component = pair.getCdr();
         }
         // Initialize is called for each component only after every component's properties are set,
         // so one component's Initialize sees the others fully configured.
-        for (Object remainingComponents = componentsReversed;;) {
-          if (remainingComponents == LList.Empty) {
+        for (Object component = componentsReversed;;) {
+          if (component == LList.Empty) {
             break;
           }
-          Pair componentPair;
+          Pair pair;
           try {
-            componentPair = (Pair) remainingComponents;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, remainingComponents);
+            pair = (Pair) component;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, component);
           }
-          Object componentInfo = componentPair.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // The component is read back from its field by name, so the field must still hold the
           // instance created above.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          remainingComponents = componentPair.getCdr();
+          component = pair.getCdr();
         }
       } catch (YailRuntimeError e) {
         processException(e);
@@ -1509,12 +1509,12 @@ public class ABOUT extends Form implements Runnable {
    * object.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] logMessageParts = new Object[4];
-    logMessageParts[0] = "Adding ~A to env ~A with value ~A";
-    logMessageParts[1] = name;
-    logMessageParts[2] = this.form$Mnenvironment;
-    logMessageParts[3] = object;
-    androidLogForm(Format.formatToString(0, logMessageParts));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.form$Mnenvironment.put(name, object);
   }
   
@@ -1549,12 +1549,12 @@ public class ABOUT extends Form implements Runnable {
    * put replaces an existing global of the same name.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] logMessageParts = new Object[4];
-    logMessageParts[0] = "Adding ~A to env ~A with value ~A";
-    logMessageParts[1] = name;
-    logMessageParts[2] = this.global$Mnvar$Mnenvironment;
-    logMessageParts[3] = object;
-    androidLogForm(Format.formatToString(0, logMessageParts));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
